@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getSize <em>Size</em>}</li>
  *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getToolText <em>Tool Text</em>}</li>
  *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getTopWidth <em>Top Width</em>}</li>
- *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getValue_2 <em>Value2</em>}</li>
+ *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getValueX <em>Value X</em>}</li>
  *   <li>{@link com.obvivio.birt.flash.gadgets.impl.MeterNeedleImpl#getValueY <em>Value Y</em>}</li>
  * </ul>
@@ -400,20 +400,20 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	protected boolean topWidthESet;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value2</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value2</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -1062,7 +1062,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -1175,7 +1175,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 			case 13 :
 				return getTopWidth();
 			case 14 :
-				return getValue_2();
+				return getValue();
 			case 15 :
 				return getValueX();
 			case 16 :
@@ -1462,7 +1462,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		this.toolText = src.getToolText();
 		this.topWidth = src.getTopWidth();
 		this.topWidthESet = src.isSetTopWidth();
-		this.value = src.getValue_2();
+		this.value = src.getValue();
 		this.valueX = src.getValueX();
 		this.valueY = src.getValueY();
 	}

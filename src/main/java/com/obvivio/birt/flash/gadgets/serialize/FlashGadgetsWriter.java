@@ -1276,11 +1276,9 @@ public class FlashGadgetsWriter
 		{
 			xmlWriter.writeAttribute( "topWidth", vc.valueToString( eObj.getTopWidth( ) ) );
 		}
-		// The value from getValue_2() is stored under the attribute name "value". The reader must
-		// map that attribute back to the same feature, so the two names are not interchangeable.
-		if ( eObj.getValue_2( ) != null )
+		if ( eObj.getValue( ) != null )
 		{
-			xmlWriter.writeAttribute( "value", vc.valueToString( eObj.getValue_2( ) ) );
+			xmlWriter.writeAttribute( "value", vc.valueToString( eObj.getValue( ) ) );
 		}
 		if ( eObj.getValueX( ) != null )
 		{
