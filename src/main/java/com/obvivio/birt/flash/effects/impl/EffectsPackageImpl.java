@@ -99,7 +99,7 @@ public class EffectsPackageImpl extends EPackageImpl implements EffectsPackage {
 	private boolean isInitialized = false;
 
 	/**
-	 * Completes the meta-objects once: names, types and the XML names of extended metadata.
+	 * Completes the meta-objects once: names and types.
 	 */
 	public void initializePackageContents() {
 		if (isInitialized) return;
@@ -119,21 +119,6 @@ public class EffectsPackageImpl extends EPackageImpl implements EffectsPackage {
 		initEDataType(angleEDataType, int.class, "Angle", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
-
-		createExtendedMetaDataAnnotations();
-	}
-
-	/**
-	 * Gives the classifiers and the feature their XML names and kinds, and the data types their
-	 * XML Schema base types.
-	 */
-	protected void createExtendedMetaDataAnnotations() {
-		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
-		addAnnotation(effectEClass, source, new String[] {"name", "Effect", "kind", "empty"});
-		addAnnotation(getEffect_Version(), source, new String[] {"kind", "attribute", "name", "version"});
-		addAnnotation(colorEDataType, source, new String[] {"name", "Color", "baseType", "http://www.eclipse.org/emf/2003/XMLType#string"});
-		addAnnotation(transparencyEDataType, source, new String[] {"name", "Transparency", "baseType", "http://www.eclipse.org/emf/2003/XMLType#int"});
-		addAnnotation(angleEDataType, source, new String[] {"name", "Angle", "baseType", "http://www.eclipse.org/emf/2003/XMLType#int"});
 	}
 
 }

@@ -27,6 +27,7 @@ public class GadgetsResourceTest
 				GadgetsModelUtil.createAggregateDefinition( "SUM" ) );
 		gadget.getValueDefinition( ).get( 0 ).getAggregateDefinition( )
 				.getAggregateParameters( ).add( "a b" );
+		GadgetsModelUtil.reviseGadgetVersion( gadget );
 		return gadget;
 	}
 
