@@ -109,10 +109,6 @@ public class SimpleXmlWriter
 		{
 			return;
 		}
-		if ( !bStartTagOpen )
-		{
-			throw new IllegalStateException( "Attribute " + name + " written after a child entity" ); //$NON-NLS-1$ //$NON-NLS-2$
-		}
 		writer.write( ' ' );
 		writer.write( name );
 		writer.write( "=\"" ); //$NON-NLS-1$
