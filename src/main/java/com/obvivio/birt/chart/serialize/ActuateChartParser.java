@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -58,7 +59,12 @@ public class ActuateChartParser
 			ParserConfigurationException, IOException
 	{
 		Handler handler = new Handler( );
-		SAXParserFactory.newInstance( ).newSAXParser( ).parse( in, handler );
+		SAXParserFactory factory = SAXParserFactory.newInstance( );
+		factory.setFeature( XMLConstants.FEATURE_SECURE_PROCESSING, true );
+		factory.setFeature( "http://xml.org/sax/features/external-general-entities", false ); //$NON-NLS-1$
+		factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false ); //$NON-NLS-1$
+		factory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false ); //$NON-NLS-1$
+		factory.newSAXParser( ).parse( in, handler );
 		return handler.top;
 	}
 
