@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import com.obvivio.birt.flash.gadgets.util.AddOnUtil;
 import com.obvivio.birt.flash.gadgets.util.GadgetsModelUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
@@ -31,13 +36,38 @@ public class GadgetCopyTest
 		}
 
 		Gadget gadget = GadgetsModelUtil.createGadget( "Meter" );
+		gadget.getResultValues( ).add( GadgetsFactory.eINSTANCE.createResultValue( ) );
 		Gadget copy = gadget.copyInstance( );
+		assertNotSame( gadget.getResultValues( ).get( 0 ), copy.getResultValues( ).get( 0 ) );
+		assertEquals( gadget, gadget.getResultValues( ).get( 0 ).eContainer( ) );
 		copy.getMeter( ).getNeedles( ).get( 0 ).setValue( "row[\"x\"]" );
 		copy.getRegion( ).get( 0 ).setLabel( "Z" );
 		copy.getGadgetPartsSupportingEffects( ).clear( );
 		assertEquals( null, gadget.getMeter( ).getNeedles( ).get( 0 ).getValue( ) );
 		assertEquals( "A", gadget.getRegion( ).get( 0 ).getLabel( ) );
 		assertFalse( gadget.getGadgetPartsSupportingEffects( ).isEmpty( ) );
+	}
+
+	@Test
+	public void copiedListsNotifyTheCopysAdapters( )
+	{
+		final List<Notification> seen = new ArrayList<Notification>( );
+		AdapterImpl adapter = new AdapterImpl( ) {
+
+			public void notifyChanged( Notification notification )
+			{
+				seen.add( notification );
+			}
+		};
+		AggregateDefinition definition = GadgetsModelUtil.createAggregateDefinition( "SUM" );
+		definition.getAggregateParameters( ).add( "row[\"x\"]" );
+		AggregateDefinition definitionCopy = definition.copyInstance( );
+		definitionCopy.eAdapters( ).add( adapter );
+		definitionCopy.getAggregateParameters( ).add( "1" );
+		Gadget copy = GadgetsModelUtil.createGadget( "Meter" ).copyInstance( );
+		copy.eAdapters( ).add( adapter );
+		copy.getGadgetPartsSupportingEffects( ).clear( );
+		assertEquals( 2, seen.size( ) );
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -155,16 +154,17 @@ public class AggregateDefinitionImpl extends EObjectImpl implements AggregateDef
     {
       final ListIterator<String> iter = src.getAggregateParameters( )
       .listIterator( );
-      // Elements are copied into a new list sized to the source, so the two objects never share a
-      // list. For example, three source parameters give a list of capacity 3 holding the same
+      // Elements are copied into a new list bound to this object and feature, so the two objects
+      // never share a list. For example, three source parameters give a list holding the same
       // three strings.
-      final EList<String> list = new BasicEList<String>( src.getAggregateParameters( )
-          .size( ) );
+      final EDataTypeEList<String> list = new EDataTypeEList<String>( String.class,
+          this,
+          GadgetsPackage.AGGREGATE_DEFINITION__AGGREGATE_PARAMETERS );
 
       while ( iter.hasNext( ) )
       {
         String element = iter.next( );
-        list.add( element );
+        list.basicAdd( element, null );
       }
 
       this.aggregateParameters = list;

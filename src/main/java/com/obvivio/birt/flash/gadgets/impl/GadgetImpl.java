@@ -27,7 +27,6 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -3595,21 +3594,18 @@ public class GadgetImpl extends EObjectImpl implements Gadget {
 
 		if (src.getGadgetPartsSupportingEffects() != null){
 			EList<String> listSrc = src.getGadgetPartsSupportingEffects();
-			EList<String> list = new BasicEList<String>(listSrc.size());
+			EList<String> list = getGadgetPartsSupportingEffects();
 			for (String element : listSrc) {
 				list.add(element);
 			}
-			gadgetPartsSupportingEffects = list;
 		}
 
 		if (src.getResultValues() != null){
 			EList<ResultValue> listSrc = src.getResultValues();
-			EList<ResultValue> list = new BasicEList<ResultValue>(listSrc
-					.size());
+			EList<ResultValue> list = getResultValues();
 			for (ResultValue element : listSrc) {
-				list.add(element);
+				list.add(element.copyInstance());
 			}
-			resultValues = list;
 		}
 		autoAbbreviation = src.isAutoAbbreviation();
 
