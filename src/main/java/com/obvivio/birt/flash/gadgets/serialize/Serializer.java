@@ -93,12 +93,12 @@ public class Serializer {
 			gadget.clearResultValues();
 			GadgetsModelUtil.reviseGadgetVersion(gadget);
 
-			Writer writer = new BufferedWriter(new OutputStreamWriter(baos));
+			Writer writer = new BufferedWriter(new OutputStreamWriter(baos, "UTF-8")); //$NON-NLS-1$
 
 			try {
 				new FlashGadgetsWriter(writer).write(gadget);
 			} catch (ChartException e) {
-				e.printStackTrace();
+				throw new IOException(e.getLocalizedMessage());
 			}
 
 			// Closing flushes the BufferedWriter into baos; without it the buffered XML would not
