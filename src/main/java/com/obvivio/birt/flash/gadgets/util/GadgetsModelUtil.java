@@ -735,6 +735,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 					for ( int i = 0; i < vdCount - count; i++ )
 					{
 						MeterNeedle needle = createMeterNeedle( );
+						needle.setBackgroundColor( "353535" );
 						needle.eAdapters( ).addAll( gadget.eAdapters( ) );
 						needles.add( needle );
 					}

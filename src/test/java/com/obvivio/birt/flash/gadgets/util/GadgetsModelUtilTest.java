@@ -88,6 +88,7 @@ public class GadgetsModelUtilTest
 		}
 		assertEquals( 3, meter.getMeter( ).getNeedles( ).size( ) );
 		assertEquals( 10, meter.getMeter( ).getNeedles( ).get( 2 ).getRearExtension( ) );
+		assertEquals( "353535", meter.getMeter( ).getNeedles( ).get( 2 ).getBackgroundColor( ) );
 		assertEquals( 3, linear.getLinearGauge( ).getNeedle( ).size( ) );
 
 		meter.getValueDefinition( ).remove( 0 );
