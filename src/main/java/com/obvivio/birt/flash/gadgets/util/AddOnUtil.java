@@ -74,7 +74,7 @@ public class AddOnUtil
 				break;
 
 			case 2 :
-				initPloygonAddOn( (PolygonAddOn) addon );
+				initPolygonAddOn( (PolygonAddOn) addon );
 				break;
 
 			case 3 :
@@ -104,7 +104,7 @@ public class AddOnUtil
 		addon.setBorderThickness( 1d );
 	}
 	
-	private static void initPloygonAddOn( PolygonAddOn addon )
+	private static void initPolygonAddOn( PolygonAddOn addon )
 	{
 		addon.setX( 50d );
 		addon.setY( 50d );
