@@ -62,34 +62,33 @@ public class AddOnUtil
 	 */
 	private static void initAddOn( AddOn addon )
 	{
-		// values follow the order of the AddOnType literals
 		switch ( addon.getAddOnType( ).getValue( ) )
 		{
-			case 0 :
+			case AddOnType.RECTANGLE_VALUE :
 				initRectangleAddOn( (RectangleAddOn) addon );
 				break;
 
-			case 1 :
+			case AddOnType.CIRCLE_VALUE :
 				initCircleAddOn( (CircleAddOn) addon );
 				break;
 
-			case 2 :
+			case AddOnType.POLYGON_VALUE :
 				initPolygonAddOn( (PolygonAddOn) addon );
 				break;
 
-			case 3 :
+			case AddOnType.LINE_VALUE :
 				initLineAddOn( (LineAddOn) addon );
 				break;
 
-			case 4 :
+			case AddOnType.ARC_VALUE :
 				initArcAddOn( (ArcAddOn) addon );
 				break;
 
-			case 5 :
+			case AddOnType.TEXT_VALUE :
 				initTextAddOn( (TextAddOn) addon );
 				break;
 
-			case 6 :
+			case AddOnType.IMAGE_VALUE :
 				initImageAddOn( (ImageAddOn) addon );
 				break;
 		}
