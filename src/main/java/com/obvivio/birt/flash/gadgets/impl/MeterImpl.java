@@ -340,7 +340,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					1,
+					GadgetsPackage.METER__NEEDLE_BASE_PIVOT,
 					oldNeedleBasePivot,
 					newNeedleBasePivot );
 			if ( object == null )
@@ -384,7 +384,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					1,
+					GadgetsPackage.METER__NEEDLE_BASE_PIVOT,
 					newNeedleBasePivot,
 					newNeedleBasePivot ) );
 	}
@@ -413,7 +413,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					2,
+					GadgetsPackage.METER__CENTER_X,
 					oldCenterX,
 					centerX,
 					!oldCenterXESet ) );
@@ -433,7 +433,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					2,
+					GadgetsPackage.METER__CENTER_X,
 					oldCenterX,
 					CENTER_X_EDEFAULT,
 					oldCenterXESet ) );
@@ -473,7 +473,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					3,
+					GadgetsPackage.METER__CENTER_Y,
 					oldCenterY,
 					centerY,
 					!oldCenterYESet ) );
@@ -493,7 +493,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					3,
+					GadgetsPackage.METER__CENTER_Y,
 					oldCenterY,
 					CENTER_Y_EDEFAULT,
 					oldCenterYESet ) );
@@ -533,7 +533,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					4,
+					GadgetsPackage.METER__END_ANGLE,
 					oldEndAngle,
 					endAngle,
 					!oldEndAngleESet ) );
@@ -553,7 +553,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					4,
+					GadgetsPackage.METER__END_ANGLE,
 					oldEndAngle,
 					END_ANGLE_EDEFAULT,
 					oldEndAngleESet ) );
@@ -593,7 +593,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					5,
+					GadgetsPackage.METER__INNER_RADIUS,
 					oldInnerRadius,
 					innerRadius,
 					!oldInnerRadiusESet ) );
@@ -613,7 +613,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					5,
+					GadgetsPackage.METER__INNER_RADIUS,
 					oldInnerRadius,
 					INNER_RADIUS_EDEFAULT,
 					oldInnerRadiusESet ) );
@@ -653,7 +653,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					6,
+					GadgetsPackage.METER__OUTER_RADIUS,
 					oldOuterRadius,
 					outerRadius,
 					!oldOuterRadiusESet ) );
@@ -673,7 +673,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					6,
+					GadgetsPackage.METER__OUTER_RADIUS,
 					oldOuterRadius,
 					OUTER_RADIUS_EDEFAULT,
 					oldOuterRadiusESet ) );
@@ -713,7 +713,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					7,
+					GadgetsPackage.METER__SHOW_DIAL_VALUE,
 					oldShowDialValue,
 					showDialValue,
 					!oldShowDialValueESet ) );
@@ -733,7 +733,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					7,
+					GadgetsPackage.METER__SHOW_DIAL_VALUE,
 					oldShowDialValue,
 					SHOW_DIAL_VALUE_EDEFAULT,
 					oldShowDialValueESet ) );
@@ -773,7 +773,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					8,
+					GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE,
 					oldShowValueAboveNeedle,
 					showValueAboveNeedle,
 					!oldShowValueAboveNeedleESet ) );
@@ -793,7 +793,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					8,
+					GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE,
 					oldShowValueAboveNeedle,
 					SHOW_VALUE_ABOVE_NEEDLE_EDEFAULT,
 					oldShowValueAboveNeedleESet ) );
@@ -833,7 +833,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					9,
+					GadgetsPackage.METER__START_ANGLE,
 					oldStartAngle,
 					startAngle,
 					!oldStartAngleESet ) );
@@ -853,7 +853,7 @@ public class MeterImpl extends EObjectImpl implements Meter
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					9,
+					GadgetsPackage.METER__START_ANGLE,
 					oldStartAngle,
 					START_ANGLE_EDEFAULT,
 					oldStartAngleESet ) );
@@ -879,10 +879,10 @@ public class MeterImpl extends EObjectImpl implements Meter
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case GadgetsPackage.METER__NEEDLES :
 				return ( (InternalEList<?>) getNeedles( ) ).basicRemove( otherEnd,
 						msgs );
-			case 1 :
+			case GadgetsPackage.METER__NEEDLE_BASE_PIVOT :
 				return basicSetNeedleBasePivot( null, msgs );
 		}
 		return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -898,25 +898,25 @@ public class MeterImpl extends EObjectImpl implements Meter
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case GadgetsPackage.METER__NEEDLES :
 				return getNeedles( );
-			case 1 :
+			case GadgetsPackage.METER__NEEDLE_BASE_PIVOT :
 				return getNeedleBasePivot( );
-			case 2 :
+			case GadgetsPackage.METER__CENTER_X :
 				return getCenterX( );
-			case 3 :
+			case GadgetsPackage.METER__CENTER_Y :
 				return getCenterY( );
-			case 4 :
+			case GadgetsPackage.METER__END_ANGLE :
 				return getEndAngle( );
-			case 5 :
+			case GadgetsPackage.METER__INNER_RADIUS :
 				return getInnerRadius( );
-			case 6 :
+			case GadgetsPackage.METER__OUTER_RADIUS :
 				return getOuterRadius( );
-			case 7 :
+			case GadgetsPackage.METER__SHOW_DIAL_VALUE :
 				return isShowDialValue( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 8 :
+			case GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE :
 				return isShowValueAboveNeedle( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 9 :
+			case GadgetsPackage.METER__START_ANGLE :
 				return getStartAngle( );
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -933,35 +933,35 @@ public class MeterImpl extends EObjectImpl implements Meter
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case GadgetsPackage.METER__NEEDLES :
 				getNeedles( ).clear( );
 				getNeedles( ).addAll( (Collection<? extends MeterNeedle>) newValue );
 				return;
-			case 1 :
+			case GadgetsPackage.METER__NEEDLE_BASE_PIVOT :
 				setNeedleBasePivot( (MeterNeedleBasePivot) newValue );
 				return;
-			case 2 :
+			case GadgetsPackage.METER__CENTER_X :
 				setCenterX( (Integer) newValue );
 				return;
-			case 3 :
+			case GadgetsPackage.METER__CENTER_Y :
 				setCenterY( (Integer) newValue );
 				return;
-			case 4 :
+			case GadgetsPackage.METER__END_ANGLE :
 				setEndAngle( (Integer) newValue );
 				return;
-			case 5 :
+			case GadgetsPackage.METER__INNER_RADIUS :
 				setInnerRadius( (Integer) newValue );
 				return;
-			case 6 :
+			case GadgetsPackage.METER__OUTER_RADIUS :
 				setOuterRadius( (Integer) newValue );
 				return;
-			case 7 :
+			case GadgetsPackage.METER__SHOW_DIAL_VALUE :
 				setShowDialValue( (Boolean) newValue );
 				return;
-			case 8 :
+			case GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE :
 				setShowValueAboveNeedle( (Boolean) newValue );
 				return;
-			case 9 :
+			case GadgetsPackage.METER__START_ANGLE :
 				setStartAngle( (Integer) newValue );
 				return;
 		}
@@ -978,34 +978,34 @@ public class MeterImpl extends EObjectImpl implements Meter
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case GadgetsPackage.METER__NEEDLES :
 				getNeedles( ).clear( );
 				return;
-			case 1 :
+			case GadgetsPackage.METER__NEEDLE_BASE_PIVOT :
 				setNeedleBasePivot( (MeterNeedleBasePivot) null );
 				return;
-			case 2 :
+			case GadgetsPackage.METER__CENTER_X :
 				unsetCenterX( );
 				return;
-			case 3 :
+			case GadgetsPackage.METER__CENTER_Y :
 				unsetCenterY( );
 				return;
-			case 4 :
+			case GadgetsPackage.METER__END_ANGLE :
 				unsetEndAngle( );
 				return;
-			case 5 :
+			case GadgetsPackage.METER__INNER_RADIUS :
 				unsetInnerRadius( );
 				return;
-			case 6 :
+			case GadgetsPackage.METER__OUTER_RADIUS :
 				unsetOuterRadius( );
 				return;
-			case 7 :
+			case GadgetsPackage.METER__SHOW_DIAL_VALUE :
 				unsetShowDialValue( );
 				return;
-			case 8 :
+			case GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE :
 				unsetShowValueAboveNeedle( );
 				return;
-			case 9 :
+			case GadgetsPackage.METER__START_ANGLE :
 				unsetStartAngle( );
 				return;
 		}
@@ -1022,25 +1022,25 @@ public class MeterImpl extends EObjectImpl implements Meter
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case GadgetsPackage.METER__NEEDLES :
 				return needles != null && !needles.isEmpty( );
-			case 1 :
+			case GadgetsPackage.METER__NEEDLE_BASE_PIVOT :
 				return needleBasePivot != null;
-			case 2 :
+			case GadgetsPackage.METER__CENTER_X :
 				return isSetCenterX( );
-			case 3 :
+			case GadgetsPackage.METER__CENTER_Y :
 				return isSetCenterY( );
-			case 4 :
+			case GadgetsPackage.METER__END_ANGLE :
 				return isSetEndAngle( );
-			case 5 :
+			case GadgetsPackage.METER__INNER_RADIUS :
 				return isSetInnerRadius( );
-			case 6 :
+			case GadgetsPackage.METER__OUTER_RADIUS :
 				return isSetOuterRadius( );
-			case 7 :
+			case GadgetsPackage.METER__SHOW_DIAL_VALUE :
 				return isSetShowDialValue( );
-			case 8 :
+			case GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE :
 				return isSetShowValueAboveNeedle( );
-			case 9 :
+			case GadgetsPackage.METER__START_ANGLE :
 				return isSetStartAngle( );
 		}
 		return super.eIsSet( featureID );

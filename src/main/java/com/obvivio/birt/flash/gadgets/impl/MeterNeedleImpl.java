@@ -498,7 +498,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		clickURL = newClickURL;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 0, oldClickURL, newClickURL);
+					Notification.SET, GadgetsPackage.METER_NEEDLE__CLICK_URL, oldClickURL, newClickURL);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -525,7 +525,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__CLICK_URL,
 					newClickURL, newClickURL));
 	}
 
@@ -547,7 +547,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldBackgroundColor = backgroundColor;
 		backgroundColor = newBackgroundColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR,
 					oldBackgroundColor, backgroundColor));
 	}
 
@@ -571,7 +571,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldBaseWidthESet = baseWidthESet;
 		baseWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__BASE_WIDTH,
 					oldBaseWidth, baseWidth, !oldBaseWidthESet));
 	}
 
@@ -586,7 +586,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		baseWidth = BASE_WIDTH_EDEFAULT;
 		baseWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__BASE_WIDTH,
 					oldBaseWidth, BASE_WIDTH_EDEFAULT, oldBaseWidthESet));
 	}
 
@@ -617,7 +617,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldBorderColor = borderColor;
 		borderColor = newBorderColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__BORDER_COLOR,
 					oldBorderColor, borderColor));
 	}
 
@@ -641,7 +641,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldBorderThicknessESet = borderThicknessESet;
 		borderThicknessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS,
 					oldBorderThickness, borderThickness,
 					!oldBorderThicknessESet));
 	}
@@ -657,7 +657,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		borderThickness = BORDER_THICKNESS_EDEFAULT;
 		borderThicknessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS,
 					oldBorderThickness, BORDER_THICKNESS_EDEFAULT,
 					oldBorderThicknessESet));
 	}
@@ -691,7 +691,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldBorderTransparencyESet = borderTransparencyESet;
 		borderTransparencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY,
 					oldBorderTransparency, borderTransparency,
 					!oldBorderTransparencyESet));
 	}
@@ -707,7 +707,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		borderTransparency = BORDER_TRANSPARENCY_EDEFAULT;
 		borderTransparencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY,
 					oldBorderTransparency, BORDER_TRANSPARENCY_EDEFAULT,
 					oldBorderTransparencyESet));
 	}
@@ -741,7 +741,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldInvokeScriptESet = invokeScriptESet;
 		invokeScriptESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT,
 					oldInvokeScript, invokeScript, !oldInvokeScriptESet));
 	}
 
@@ -756,7 +756,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		invokeScript = INVOKE_SCRIPT_EDEFAULT;
 		invokeScriptESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT,
 					oldInvokeScript, INVOKE_SCRIPT_EDEFAULT,
 					oldInvokeScriptESet));
 	}
@@ -790,7 +790,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldRearExtensionESet = rearExtensionESet;
 		rearExtensionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__REAR_EXTENSION,
 					oldRearExtension, rearExtension, !oldRearExtensionESet));
 	}
 
@@ -805,7 +805,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		rearExtension = REAR_EXTENSION_EDEFAULT;
 		rearExtensionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__REAR_EXTENSION,
 					oldRearExtension, REAR_EXTENSION_EDEFAULT,
 					oldRearExtensionESet));
 	}
@@ -837,7 +837,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__SCRIPT,
 					oldScript, script));
 	}
 
@@ -861,7 +861,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldShowTooltextValueESet = showTooltextValueESet;
 		showTooltextValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE,
 					oldShowTooltextValue, showTooltextValue,
 					!oldShowTooltextValueESet));
 	}
@@ -877,7 +877,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		showTooltextValue = SHOW_TOOLTEXT_VALUE_EDEFAULT;
 		showTooltextValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE,
 					oldShowTooltextValue, SHOW_TOOLTEXT_VALUE_EDEFAULT,
 					oldShowTooltextValueESet));
 	}
@@ -911,7 +911,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldShowValueESet = showValueESet;
 		showValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__SHOW_VALUE,
 					oldShowValue, showValue, !oldShowValueESet));
 	}
 
@@ -926,7 +926,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		showValue = SHOW_VALUE_EDEFAULT;
 		showValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__SHOW_VALUE,
 					oldShowValue, SHOW_VALUE_EDEFAULT, oldShowValueESet));
 	}
 
@@ -959,7 +959,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldSizeESet = sizeESet;
 		sizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSize,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__SIZE, oldSize,
 					size, !oldSizeESet));
 	}
 
@@ -974,7 +974,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		size = SIZE_EDEFAULT;
 		sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__SIZE,
 					oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
@@ -1005,7 +1005,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldToolText = toolText;
 		toolText = newToolText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__TOOL_TEXT,
 					oldToolText, toolText));
 	}
 
@@ -1029,7 +1029,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		boolean oldTopWidthESet = topWidthESet;
 		topWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__TOP_WIDTH,
 					oldTopWidth, topWidth, !oldTopWidthESet));
 	}
 
@@ -1044,7 +1044,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		topWidth = TOP_WIDTH_EDEFAULT;
 		topWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.METER_NEEDLE__TOP_WIDTH,
 					oldTopWidth, TOP_WIDTH_EDEFAULT, oldTopWidthESet));
 	}
 
@@ -1075,7 +1075,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__VALUE,
 					oldValue, value));
 	}
 
@@ -1097,7 +1097,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldValueX = valueX;
 		valueX = newValueX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__VALUE_X,
 					oldValueX, valueX));
 	}
 
@@ -1119,7 +1119,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 		String oldValueY = valueY;
 		valueY = newValueY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.METER_NEEDLE__VALUE_Y,
 					oldValueY, valueY));
 	}
 
@@ -1132,7 +1132,7 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 :
+			case GadgetsPackage.METER_NEEDLE__CLICK_URL :
 				return basicSetClickURL(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1146,39 +1146,39 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case GadgetsPackage.METER_NEEDLE__CLICK_URL :
 				return getClickURL();
-			case 1 :
+			case GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR :
 				return getBackgroundColor();
-			case 2 :
+			case GadgetsPackage.METER_NEEDLE__BASE_WIDTH :
 				return getBaseWidth();
-			case 3 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_COLOR :
 				return getBorderColor();
-			case 4 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS :
 				return getBorderThickness();
-			case 5 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY :
 				return getBorderTransparency();
-			case 6 :
+			case GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT :
 				return isInvokeScript();
-			case 7 :
+			case GadgetsPackage.METER_NEEDLE__REAR_EXTENSION :
 				return getRearExtension();
-			case 8 :
+			case GadgetsPackage.METER_NEEDLE__SCRIPT :
 				return getScript();
-			case 9 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE :
 				return isShowTooltextValue();
-			case 10 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_VALUE :
 				return isShowValue();
-			case 11 :
+			case GadgetsPackage.METER_NEEDLE__SIZE :
 				return getSize();
-			case 12 :
+			case GadgetsPackage.METER_NEEDLE__TOOL_TEXT :
 				return getToolText();
-			case 13 :
+			case GadgetsPackage.METER_NEEDLE__TOP_WIDTH :
 				return getTopWidth();
-			case 14 :
+			case GadgetsPackage.METER_NEEDLE__VALUE :
 				return getValue();
-			case 15 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_X :
 				return getValueX();
-			case 16 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_Y :
 				return getValueY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1192,55 +1192,55 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case GadgetsPackage.METER_NEEDLE__CLICK_URL :
 				setClickURL((URLValue) newValue);
 				return;
-			case 1 :
+			case GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR :
 				setBackgroundColor((String) newValue);
 				return;
-			case 2 :
+			case GadgetsPackage.METER_NEEDLE__BASE_WIDTH :
 				setBaseWidth(((Integer) newValue).intValue());
 				return;
-			case 3 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_COLOR :
 				setBorderColor((String) newValue);
 				return;
-			case 4 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS :
 				setBorderThickness(((Integer) newValue).intValue());
 				return;
-			case 5 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY :
 				setBorderTransparency(((Integer) newValue).intValue());
 				return;
-			case 6 :
+			case GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT :
 				setInvokeScript(((Boolean) newValue).booleanValue());
 				return;
-			case 7 :
+			case GadgetsPackage.METER_NEEDLE__REAR_EXTENSION :
 				setRearExtension(((Integer) newValue).intValue());
 				return;
-			case 8 :
+			case GadgetsPackage.METER_NEEDLE__SCRIPT :
 				setScript((String) newValue);
 				return;
-			case 9 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE :
 				setShowTooltextValue(((Boolean) newValue).booleanValue());
 				return;
-			case 10 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_VALUE :
 				setShowValue(((Boolean) newValue).booleanValue());
 				return;
-			case 11 :
+			case GadgetsPackage.METER_NEEDLE__SIZE :
 				setSize(((Integer) newValue).intValue());
 				return;
-			case 12 :
+			case GadgetsPackage.METER_NEEDLE__TOOL_TEXT :
 				setToolText((String) newValue);
 				return;
-			case 13 :
+			case GadgetsPackage.METER_NEEDLE__TOP_WIDTH :
 				setTopWidth(((Integer) newValue).intValue());
 				return;
-			case 14 :
+			case GadgetsPackage.METER_NEEDLE__VALUE :
 				setValue((String) newValue);
 				return;
-			case 15 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_X :
 				setValueX((String) newValue);
 				return;
-			case 16 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_Y :
 				setValueY((String) newValue);
 				return;
 		}
@@ -1255,55 +1255,55 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case GadgetsPackage.METER_NEEDLE__CLICK_URL :
 				setClickURL((URLValue) null);
 				return;
-			case 1 :
+			case GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR :
 				setBackgroundColor(BACKGROUND_COLOR_EDEFAULT);
 				return;
-			case 2 :
+			case GadgetsPackage.METER_NEEDLE__BASE_WIDTH :
 				unsetBaseWidth();
 				return;
-			case 3 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_COLOR :
 				setBorderColor(BORDER_COLOR_EDEFAULT);
 				return;
-			case 4 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS :
 				unsetBorderThickness();
 				return;
-			case 5 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY :
 				unsetBorderTransparency();
 				return;
-			case 6 :
+			case GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT :
 				unsetInvokeScript();
 				return;
-			case 7 :
+			case GadgetsPackage.METER_NEEDLE__REAR_EXTENSION :
 				unsetRearExtension();
 				return;
-			case 8 :
+			case GadgetsPackage.METER_NEEDLE__SCRIPT :
 				setScript(SCRIPT_EDEFAULT);
 				return;
-			case 9 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE :
 				unsetShowTooltextValue();
 				return;
-			case 10 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_VALUE :
 				unsetShowValue();
 				return;
-			case 11 :
+			case GadgetsPackage.METER_NEEDLE__SIZE :
 				unsetSize();
 				return;
-			case 12 :
+			case GadgetsPackage.METER_NEEDLE__TOOL_TEXT :
 				setToolText(TOOL_TEXT_EDEFAULT);
 				return;
-			case 13 :
+			case GadgetsPackage.METER_NEEDLE__TOP_WIDTH :
 				unsetTopWidth();
 				return;
-			case 14 :
+			case GadgetsPackage.METER_NEEDLE__VALUE :
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 15 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_X :
 				setValueX(VALUE_X_EDEFAULT);
 				return;
-			case 16 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_Y :
 				setValueY(VALUE_Y_EDEFAULT);
 				return;
 		}
@@ -1318,45 +1318,45 @@ public class MeterNeedleImpl extends EObjectImpl implements MeterNeedle {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case GadgetsPackage.METER_NEEDLE__CLICK_URL :
 				return clickURL != null;
-			case 1 :
+			case GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR :
 				return BACKGROUND_COLOR_EDEFAULT == null ? backgroundColor != null
 						: !BACKGROUND_COLOR_EDEFAULT.equals(backgroundColor);
-			case 2 :
+			case GadgetsPackage.METER_NEEDLE__BASE_WIDTH :
 				return isSetBaseWidth();
-			case 3 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_COLOR :
 				return BORDER_COLOR_EDEFAULT == null ? borderColor != null
 						: !BORDER_COLOR_EDEFAULT.equals(borderColor);
-			case 4 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS :
 				return isSetBorderThickness();
-			case 5 :
+			case GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY :
 				return isSetBorderTransparency();
-			case 6 :
+			case GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT :
 				return isSetInvokeScript();
-			case 7 :
+			case GadgetsPackage.METER_NEEDLE__REAR_EXTENSION :
 				return isSetRearExtension();
-			case 8 :
+			case GadgetsPackage.METER_NEEDLE__SCRIPT :
 				return SCRIPT_EDEFAULT == null ? script != null
 						: !SCRIPT_EDEFAULT.equals(script);
-			case 9 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE :
 				return isSetShowTooltextValue();
-			case 10 :
+			case GadgetsPackage.METER_NEEDLE__SHOW_VALUE :
 				return isSetShowValue();
-			case 11 :
+			case GadgetsPackage.METER_NEEDLE__SIZE :
 				return isSetSize();
-			case 12 :
+			case GadgetsPackage.METER_NEEDLE__TOOL_TEXT :
 				return TOOL_TEXT_EDEFAULT == null ? toolText != null
 						: !TOOL_TEXT_EDEFAULT.equals(toolText);
-			case 13 :
+			case GadgetsPackage.METER_NEEDLE__TOP_WIDTH :
 				return isSetTopWidth();
-			case 14 :
+			case GadgetsPackage.METER_NEEDLE__VALUE :
 				return VALUE_EDEFAULT == null ? value != null
 						: !VALUE_EDEFAULT.equals(value);
-			case 15 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_X :
 				return VALUE_X_EDEFAULT == null ? valueX != null
 						: !VALUE_X_EDEFAULT.equals(valueX);
-			case 16 :
+			case GadgetsPackage.METER_NEEDLE__VALUE_Y :
 				return VALUE_Y_EDEFAULT == null ? valueY != null
 						: !VALUE_Y_EDEFAULT.equals(valueY);
 		}

@@ -242,7 +242,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldClickURL, newClickURL);
+					GadgetsPackage.NEEDLE__CLICK_URL, oldClickURL, newClickURL);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -269,7 +269,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newClickURL, newClickURL));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__CLICK_URL, newClickURL, newClickURL));
 	}
 
 	public String getBorderColor()
@@ -286,7 +286,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		String oldBorderColor = borderColor;
 		borderColor = newBorderColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBorderColor, borderColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__BORDER_COLOR, oldBorderColor, borderColor));
 	}
 
 	public int getBorderTransparency()
@@ -306,7 +306,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldBorderTransparencyESet = borderTransparencyESet;
 		borderTransparencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBorderTransparency, borderTransparency, !oldBorderTransparencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY, oldBorderTransparency, borderTransparency, !oldBorderTransparencyESet));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		borderTransparency = BORDER_TRANSPARENCY_EDEFAULT;
 		borderTransparencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldBorderTransparency, BORDER_TRANSPARENCY_EDEFAULT, oldBorderTransparencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY, oldBorderTransparency, BORDER_TRANSPARENCY_EDEFAULT, oldBorderTransparencyESet));
 	}
 
 	public boolean isSetBorderTransparency()
@@ -343,7 +343,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldBorderWidthESet = borderWidthESet;
 		borderWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBorderWidth, borderWidth, !oldBorderWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__BORDER_WIDTH, oldBorderWidth, borderWidth, !oldBorderWidthESet));
 	}
 
 	public void unsetBorderWidth()
@@ -353,7 +353,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		borderWidth = BORDER_WIDTH_EDEFAULT;
 		borderWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldBorderWidth, BORDER_WIDTH_EDEFAULT, oldBorderWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__BORDER_WIDTH, oldBorderWidth, BORDER_WIDTH_EDEFAULT, oldBorderWidthESet));
 	}
 
 	public boolean isSetBorderWidth()
@@ -371,7 +371,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		String oldFillColor = fillColor;
 		fillColor = newFillColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFillColor, fillColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__FILL_COLOR, oldFillColor, fillColor));
 	}
 
 	public int getFillTransparency()
@@ -386,7 +386,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldFillTransparencyESet = fillTransparencyESet;
 		fillTransparencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFillTransparency, fillTransparency, !oldFillTransparencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__FILL_TRANSPARENCY, oldFillTransparency, fillTransparency, !oldFillTransparencyESet));
 	}
 
 	public void unsetFillTransparency()
@@ -396,7 +396,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		fillTransparency = FILL_TRANSPARENCY_EDEFAULT;
 		fillTransparencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFillTransparency, FILL_TRANSPARENCY_EDEFAULT, oldFillTransparencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__FILL_TRANSPARENCY, oldFillTransparency, FILL_TRANSPARENCY_EDEFAULT, oldFillTransparencyESet));
 	}
 
 	public boolean isSetFillTransparency()
@@ -416,7 +416,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldInvokeScriptESet = invokeScriptESet;
 		invokeScriptESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInvokeScript, invokeScript, !oldInvokeScriptESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__INVOKE_SCRIPT, oldInvokeScript, invokeScript, !oldInvokeScriptESet));
 	}
 
 	public void unsetInvokeScript()
@@ -426,7 +426,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		invokeScript = INVOKE_SCRIPT_EDEFAULT;
 		invokeScriptESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldInvokeScript, INVOKE_SCRIPT_EDEFAULT, oldInvokeScriptESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__INVOKE_SCRIPT, oldInvokeScript, INVOKE_SCRIPT_EDEFAULT, oldInvokeScriptESet));
 	}
 
 	public boolean isSetInvokeScript()
@@ -444,7 +444,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldScript, script));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__SCRIPT, oldScript, script));
 	}
 
 	public Shape getShape()
@@ -463,7 +463,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldShapeESet = shapeESet;
 		shapeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldShape, shape, !oldShapeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__SHAPE, oldShape, shape, !oldShapeESet));
 	}
 
 	public void unsetShape()
@@ -473,7 +473,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		shape = SHAPE_EDEFAULT;
 		shapeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldShape, SHAPE_EDEFAULT, oldShapeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__SHAPE, oldShape, SHAPE_EDEFAULT, oldShapeESet));
 	}
 
 	public boolean isSetShape()
@@ -493,7 +493,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldSizeESet = sizeESet;
 		sizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSize, size, !oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__SIZE, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize()
@@ -503,7 +503,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		size = SIZE_EDEFAULT;
 		sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
 	public boolean isSetSize()
@@ -521,7 +521,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		String oldTooltip = tooltip;
 		tooltip = newTooltip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTooltip, tooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__TOOLTIP, oldTooltip, tooltip));
 	}
 
 	public boolean isTooltipShowValue()
@@ -536,7 +536,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		boolean oldTooltipShowValueESet = tooltipShowValueESet;
 		tooltipShowValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTooltipShowValue, tooltipShowValue, !oldTooltipShowValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE, oldTooltipShowValue, tooltipShowValue, !oldTooltipShowValueESet));
 	}
 
 	public void unsetTooltipShowValue()
@@ -546,7 +546,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 		tooltipShowValue = TOOLTIP_SHOW_VALUE_EDEFAULT;
 		tooltipShowValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTooltipShowValue, TOOLTIP_SHOW_VALUE_EDEFAULT, oldTooltipShowValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE, oldTooltipShowValue, TOOLTIP_SHOW_VALUE_EDEFAULT, oldTooltipShowValueESet));
 	}
 
 	public boolean isSetTooltipShowValue()
@@ -565,7 +565,7 @@ public class NeedleImpl extends EObjectImpl implements Needle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GadgetsPackage.NEEDLE__CLICK_URL:
 				return basicSetClickURL(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -581,29 +581,29 @@ public class NeedleImpl extends EObjectImpl implements Needle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GadgetsPackage.NEEDLE__CLICK_URL:
 				return getClickURL();
-			case 1:
+			case GadgetsPackage.NEEDLE__BORDER_COLOR:
 				return getBorderColor();
-			case 2:
+			case GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY:
 				return getBorderTransparency();
-			case 3:
+			case GadgetsPackage.NEEDLE__BORDER_WIDTH:
 				return getBorderWidth();
-			case 4:
+			case GadgetsPackage.NEEDLE__FILL_COLOR:
 				return getFillColor();
-			case 5:
+			case GadgetsPackage.NEEDLE__FILL_TRANSPARENCY:
 				return getFillTransparency();
-			case 6:
+			case GadgetsPackage.NEEDLE__INVOKE_SCRIPT:
 				return isInvokeScript();
-			case 7:
+			case GadgetsPackage.NEEDLE__SCRIPT:
 				return getScript();
-			case 8:
+			case GadgetsPackage.NEEDLE__SHAPE:
 				return getShape();
-			case 9:
+			case GadgetsPackage.NEEDLE__SIZE:
 				return getSize();
-			case 10:
+			case GadgetsPackage.NEEDLE__TOOLTIP:
 				return getTooltip();
-			case 11:
+			case GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE:
 				return isTooltipShowValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -619,40 +619,40 @@ public class NeedleImpl extends EObjectImpl implements Needle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GadgetsPackage.NEEDLE__CLICK_URL:
 				setClickURL((URLValue)newValue);
 				return;
-			case 1:
+			case GadgetsPackage.NEEDLE__BORDER_COLOR:
 				setBorderColor((String)newValue);
 				return;
-			case 2:
+			case GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY:
 				setBorderTransparency((Integer)newValue);
 				return;
-			case 3:
+			case GadgetsPackage.NEEDLE__BORDER_WIDTH:
 				setBorderWidth((Integer)newValue);
 				return;
-			case 4:
+			case GadgetsPackage.NEEDLE__FILL_COLOR:
 				setFillColor((String)newValue);
 				return;
-			case 5:
+			case GadgetsPackage.NEEDLE__FILL_TRANSPARENCY:
 				setFillTransparency((Integer)newValue);
 				return;
-			case 6:
+			case GadgetsPackage.NEEDLE__INVOKE_SCRIPT:
 				setInvokeScript((Boolean)newValue);
 				return;
-			case 7:
+			case GadgetsPackage.NEEDLE__SCRIPT:
 				setScript((String)newValue);
 				return;
-			case 8:
+			case GadgetsPackage.NEEDLE__SHAPE:
 				setShape((Shape)newValue);
 				return;
-			case 9:
+			case GadgetsPackage.NEEDLE__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 10:
+			case GadgetsPackage.NEEDLE__TOOLTIP:
 				setTooltip((String)newValue);
 				return;
-			case 11:
+			case GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE:
 				setTooltipShowValue((Boolean)newValue);
 				return;
 		}
@@ -669,40 +669,40 @@ public class NeedleImpl extends EObjectImpl implements Needle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GadgetsPackage.NEEDLE__CLICK_URL:
 				setClickURL((URLValue)null);
 				return;
-			case 1:
+			case GadgetsPackage.NEEDLE__BORDER_COLOR:
 				setBorderColor(BORDER_COLOR_EDEFAULT);
 				return;
-			case 2:
+			case GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY:
 				unsetBorderTransparency();
 				return;
-			case 3:
+			case GadgetsPackage.NEEDLE__BORDER_WIDTH:
 				unsetBorderWidth();
 				return;
-			case 4:
+			case GadgetsPackage.NEEDLE__FILL_COLOR:
 				setFillColor(FILL_COLOR_EDEFAULT);
 				return;
-			case 5:
+			case GadgetsPackage.NEEDLE__FILL_TRANSPARENCY:
 				unsetFillTransparency();
 				return;
-			case 6:
+			case GadgetsPackage.NEEDLE__INVOKE_SCRIPT:
 				unsetInvokeScript();
 				return;
-			case 7:
+			case GadgetsPackage.NEEDLE__SCRIPT:
 				setScript(SCRIPT_EDEFAULT);
 				return;
-			case 8:
+			case GadgetsPackage.NEEDLE__SHAPE:
 				unsetShape();
 				return;
-			case 9:
+			case GadgetsPackage.NEEDLE__SIZE:
 				unsetSize();
 				return;
-			case 10:
+			case GadgetsPackage.NEEDLE__TOOLTIP:
 				setTooltip(TOOLTIP_EDEFAULT);
 				return;
-			case 11:
+			case GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE:
 				unsetTooltipShowValue();
 				return;
 		}
@@ -719,29 +719,29 @@ public class NeedleImpl extends EObjectImpl implements Needle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case GadgetsPackage.NEEDLE__CLICK_URL:
 				return clickURL != null;
-			case 1:
+			case GadgetsPackage.NEEDLE__BORDER_COLOR:
 				return BORDER_COLOR_EDEFAULT == null ? borderColor != null : !BORDER_COLOR_EDEFAULT.equals(borderColor);
-			case 2:
+			case GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY:
 				return isSetBorderTransparency();
-			case 3:
+			case GadgetsPackage.NEEDLE__BORDER_WIDTH:
 				return isSetBorderWidth();
-			case 4:
+			case GadgetsPackage.NEEDLE__FILL_COLOR:
 				return FILL_COLOR_EDEFAULT == null ? fillColor != null : !FILL_COLOR_EDEFAULT.equals(fillColor);
-			case 5:
+			case GadgetsPackage.NEEDLE__FILL_TRANSPARENCY:
 				return isSetFillTransparency();
-			case 6:
+			case GadgetsPackage.NEEDLE__INVOKE_SCRIPT:
 				return isSetInvokeScript();
-			case 7:
+			case GadgetsPackage.NEEDLE__SCRIPT:
 				return SCRIPT_EDEFAULT == null ? script != null : !SCRIPT_EDEFAULT.equals(script);
-			case 8:
+			case GadgetsPackage.NEEDLE__SHAPE:
 				return isSetShape();
-			case 9:
+			case GadgetsPackage.NEEDLE__SIZE:
 				return isSetSize();
-			case 10:
+			case GadgetsPackage.NEEDLE__TOOLTIP:
 				return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
-			case 11:
+			case GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE:
 				return isSetTooltipShowValue();
 		}
 		return super.eIsSet(featureID);

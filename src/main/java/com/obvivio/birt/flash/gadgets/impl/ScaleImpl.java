@@ -151,7 +151,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		autoAdjustMajorTickMarksESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS,
 					oldAutoAdjustMajorTickMarks, autoAdjustMajorTickMarks,
 					!oldAutoAdjustMajorTickMarksESet));
 	}
@@ -167,7 +167,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		autoAdjustMajorTickMarksESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0,
+					GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS,
 					oldAutoAdjustMajorTickMarks,
 					AUTO_ADJUST_MAJOR_TICK_MARKS_EDEFAULT,
 					oldAutoAdjustMajorTickMarksESet));
@@ -192,7 +192,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		majorTickMarksCountESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT,
 					oldMajorTickMarksCount, majorTickMarksCount,
 					!oldMajorTickMarksCountESet));
 	}
@@ -204,7 +204,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		majorTickMarksCountESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					1,
+					GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT,
 					oldMajorTickMarksCount, MAJOR_TICK_MARKS_COUNT_EDEFAULT,
 					oldMajorTickMarksCountESet));
 	}
@@ -226,7 +226,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		max = newMax;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldMax, max));
+					GadgetsPackage.SCALE__MAX, oldMax, max));
 	}
 
 	public String getMin() {
@@ -238,7 +238,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		min = newMin;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldMin, min));
+					GadgetsPackage.SCALE__MIN, oldMin, min));
 	}
 
 	public int getMinorTickMarksCount() {
@@ -252,7 +252,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		minorTickMarksCountESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT,
 					oldMinorTickMarksCount, minorTickMarksCount,
 					!oldMinorTickMarksCountESet));
 	}
@@ -264,7 +264,7 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		minorTickMarksCountESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4,
+					GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT,
 					oldMinorTickMarksCount, MINOR_TICK_MARKS_COUNT_EDEFAULT,
 					oldMinorTickMarksCountESet));
 	}
@@ -280,15 +280,15 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS:
 			return isAutoAdjustMajorTickMarks() ? Boolean.TRUE : Boolean.FALSE;
-		case 1:
+		case GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT:
 			return Integer.valueOf(getMajorTickMarksCount());
-		case 2:
+		case GadgetsPackage.SCALE__MAX:
 			return getMax();
-		case 3:
+		case GadgetsPackage.SCALE__MIN:
 			return getMin();
-		case 4:
+		case GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT:
 			return Integer.valueOf(getMinorTickMarksCount());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,19 +299,19 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 		// The casts follow the attribute types. A value of another type throws ClassCastException,
 		// and null for the boolean or int features throws NullPointerException on unboxing.
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS:
 			setAutoAdjustMajorTickMarks(((Boolean) newValue).booleanValue());
 			return;
-		case 1:
+		case GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT:
 			setMajorTickMarksCount(((Integer) newValue).intValue());
 			return;
-		case 2:
+		case GadgetsPackage.SCALE__MAX:
 			setMax((String) newValue);
 			return;
-		case 3:
+		case GadgetsPackage.SCALE__MIN:
 			setMin((String) newValue);
 			return;
-		case 4:
+		case GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT:
 			setMinorTickMarksCount(((Integer) newValue).intValue());
 			return;
 		}
@@ -321,21 +321,21 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS:
 			unsetAutoAdjustMajorTickMarks();
 			return;
-		case 1:
+		case GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT:
 			unsetMajorTickMarksCount();
 			return;
 		// Max and min are reset through their setters, so listeners get a SET notification to null
 		// rather than UNSET.
-		case 2:
+		case GadgetsPackage.SCALE__MAX:
 			setMax(MAX_EDEFAULT);
 			return;
-		case 3:
+		case GadgetsPackage.SCALE__MIN:
 			setMin(MIN_EDEFAULT);
 			return;
-		case 4:
+		case GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT:
 			unsetMinorTickMarksCount();
 			return;
 		}
@@ -345,18 +345,18 @@ public class ScaleImpl extends EObjectImpl implements Scale {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS:
 			return isSetAutoAdjustMajorTickMarks();
-		case 1:
+		case GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT:
 			return isSetMajorTickMarksCount();
-		case 2:
+		case GadgetsPackage.SCALE__MAX:
 			// With a null default this reduces to max != null.
 			return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT
 					.equals(max);
-		case 3:
+		case GadgetsPackage.SCALE__MIN:
 			return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT
 					.equals(min);
-		case 4:
+		case GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT:
 			return isSetMinorTickMarksCount();
 		}
 		return super.eIsSet(featureID);

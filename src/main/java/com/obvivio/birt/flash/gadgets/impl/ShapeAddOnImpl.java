@@ -194,7 +194,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					9,
+					GadgetsPackage.SHAPE_ADD_ON__GRADIENT,
 					oldGradient,
 					newGradient);
 			// When there is no chain yet, the notification itself becomes the chain.
@@ -216,15 +216,15 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		// notification with equal old and new values.
 		if (newGradient != gradient) {
 			NotificationChain msgs = null;
-			// EOPPOSITE_FEATURE_BASE - 9 marks the link as this object's own containment feature
-			// 9, not as an opposite reference declared on the gradient.
+			// EOPPOSITE_FEATURE_BASE - SHAPE_ADD_ON__GRADIENT marks the link as this object's own
+			// containment feature, not as an opposite reference declared on the gradient.
 			if (gradient != null)
 				msgs = ((InternalEObject) gradient).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - GadgetsPackage.SHAPE_ADD_ON__GRADIENT,
 						null, msgs);
 			if (newGradient != null)
 				msgs = ((InternalEObject) newGradient).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - GadgetsPackage.SHAPE_ADD_ON__GRADIENT,
 						null, msgs);
 			msgs = basicSetGradient(newGradient, msgs);
 			// The notifications from the detach, the attach and the field change are dispatched
@@ -233,7 +233,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newGradient,
+					GadgetsPackage.SHAPE_ADD_ON__GRADIENT, newGradient,
 					newGradient));
 	}
 
@@ -250,7 +250,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		borderColor = newBorderColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldBorderColor,
+					GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR, oldBorderColor,
 					borderColor));
 	}
 
@@ -269,7 +269,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		borderThicknessESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS,
 					oldBorderThickness, borderThickness, !oldBorderThicknessESet));
 	}
 
@@ -284,7 +284,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		borderThicknessESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldBorderThickness,
+					GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS, oldBorderThickness,
 					BORDER_THICKNESS_EDEFAULT, oldBorderThicknessESet));
 	}
 
@@ -303,7 +303,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		borderTransparencyESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY,
 					oldBorderTransparency, borderTransparency,
 					!oldBorderTransparencyESet));
 	}
@@ -315,7 +315,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		borderTransparencyESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					12,
+					GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY,
 					oldBorderTransparency, BORDER_TRANSPARENCY_EDEFAULT,
 					oldBorderTransparencyESet));
 	}
@@ -336,7 +336,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		fillColor = newFillColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldFillColor,
+					GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR, oldFillColor,
 					fillColor));
 	}
 
@@ -351,7 +351,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		fillTransparencyESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY,
 					oldFillTransparency, fillTransparency, !oldFillTransparencyESet));
 	}
 
@@ -362,7 +362,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		fillTransparencyESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					14,
+					GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY,
 					oldFillTransparency, FILL_TRANSPARENCY_EDEFAULT,
 					oldFillTransparencyESet));
 	}
@@ -382,7 +382,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		showBorderESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldShowBorder,
+					GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER, oldShowBorder,
 					showBorder, !oldShowBorderESet));
 	}
 
@@ -393,7 +393,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		showBorderESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					15, oldShowBorder,
+					GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER, oldShowBorder,
 					SHOW_BORDER_EDEFAULT, oldShowBorderESet));
 	}
 
@@ -412,7 +412,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		useGradientESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldUseGradient,
+					GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT, oldUseGradient,
 					useGradient, !oldUseGradientESet));
 	}
 
@@ -423,7 +423,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		useGradientESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					16, oldUseGradient,
+					GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT, oldUseGradient,
 					USE_GRADIENT_EDEFAULT, oldUseGradientESet));
 	}
 
@@ -440,7 +440,7 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case GadgetsPackage.SHAPE_ADD_ON__GRADIENT:
 				return basicSetGradient(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -451,21 +451,21 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		// IDs 9 to 16 belong to this class and must match the notification IDs used in the
 		// setters. Any other ID is forwarded to the superclass.
 		switch (featureID) {
-			case 9:
+			case GadgetsPackage.SHAPE_ADD_ON__GRADIENT:
 				return getGradient();
-			case 10:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR:
 				return getBorderColor();
-			case 11:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS:
 				return Double.valueOf(getBorderThickness());
-			case 12:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY:
 				return Integer.valueOf(getBorderTransparency());
-			case 13:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR:
 				return getFillColor();
-			case 14:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY:
 				return Integer.valueOf(getFillTransparency());
-			case 15:
+			case GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER:
 				return isShowBorder() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT:
 				return isUseGradient() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -476,28 +476,28 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 		// Border thickness requires a Double, and an Integer throws ClassCastException. Null for
 		// any primitive feature throws NullPointerException on unboxing.
 		switch (featureID) {
-			case 9:
+			case GadgetsPackage.SHAPE_ADD_ON__GRADIENT:
 				setGradient((Gradient)newValue);
 				return;
-			case 10:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR:
 				setBorderColor((String)newValue);
 				return;
-			case 11:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS:
 				setBorderThickness(((Double)newValue).doubleValue());
 				return;
-			case 12:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY:
 				setBorderTransparency(((Integer)newValue).intValue());
 				return;
-			case 13:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR:
 				setFillColor((String)newValue);
 				return;
-			case 14:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY:
 				setFillTransparency(((Integer)newValue).intValue());
 				return;
-			case 15:
+			case GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER:
 				setShowBorder(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT:
 				setUseGradient(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -507,30 +507,30 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case GadgetsPackage.SHAPE_ADD_ON__GRADIENT:
 				// Unsetting the gradient goes through setGradient, so it is detached from this
 				// object as well as cleared.
 				setGradient((Gradient)null);
 				return;
-			case 10:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR:
 				setBorderColor(BORDER_COLOR_EDEFAULT);
 				return;
-			case 11:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS:
 				unsetBorderThickness();
 				return;
-			case 12:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY:
 				unsetBorderTransparency();
 				return;
-			case 13:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR:
 				setFillColor(FILL_COLOR_EDEFAULT);
 				return;
-			case 14:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY:
 				unsetFillTransparency();
 				return;
-			case 15:
+			case GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER:
 				unsetShowBorder();
 				return;
-			case 16:
+			case GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT:
 				unsetUseGradient();
 				return;
 		}
@@ -540,22 +540,22 @@ public class ShapeAddOnImpl extends AddOnImpl implements ShapeAddOn {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case GadgetsPackage.SHAPE_ADD_ON__GRADIENT:
 				// The gradient has no set flag and counts as set whenever it is non-null.
 				return gradient != null;
-			case 10:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR:
 				return BORDER_COLOR_EDEFAULT == null ? borderColor != null : !BORDER_COLOR_EDEFAULT.equals(borderColor);
-			case 11:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS:
 				return isSetBorderThickness();
-			case 12:
+			case GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY:
 				return isSetBorderTransparency();
-			case 13:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR:
 				return FILL_COLOR_EDEFAULT == null ? fillColor != null : !FILL_COLOR_EDEFAULT.equals(fillColor);
-			case 14:
+			case GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY:
 				return isSetFillTransparency();
-			case 15:
+			case GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER:
 				return isSetShowBorder();
-			case 16:
+			case GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT:
 				return isSetUseGradient();
 		}
 		return super.eIsSet(featureID);

@@ -344,7 +344,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		String oldLineColor = lineColor;
 		lineColor = newLineColor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLineColor,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__LINE_COLOR, oldLineColor,
 					lineColor));
 		}
 	}
@@ -369,7 +369,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldLineTransparencyESet = lineTransparencyESet;
 		lineTransparencyESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLineTransparency,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY, oldLineTransparency,
 					lineTransparency, !oldLineTransparencyESet));
 		}
 	}
@@ -385,7 +385,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		lineTransparency = LINE_TRANSPARENCY_EDEFAULT;
 		lineTransparencyESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY,
 					oldLineTransparency, LINE_TRANSPARENCY_EDEFAULT,
 					oldLineTransparencyESet));
 		}
@@ -420,7 +420,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldLineWidthESet = lineWidthESet;
 		lineWidthESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLineWidth,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__LINE_WIDTH, oldLineWidth,
 					lineWidth, !oldLineWidthESet));
 		}
 	}
@@ -436,7 +436,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		lineWidth = LINE_WIDTH_EDEFAULT;
 		lineWidthESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldLineWidth,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__LINE_WIDTH, oldLineWidth,
 					LINE_WIDTH_EDEFAULT, oldLineWidthESet));
 		}
 	}
@@ -468,7 +468,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		String oldPeriodBarsColor = periodBarsColor;
 		periodBarsColor = newPeriodBarsColor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPeriodBarsColor,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR, oldPeriodBarsColor,
 					periodBarsColor));
 		}
 	}
@@ -493,7 +493,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldPeriodBarsLengthESet = periodBarsLengthESet;
 		periodBarsLengthESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPeriodBarsLength,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH, oldPeriodBarsLength,
 					periodBarsLength, !oldPeriodBarsLengthESet));
 		}
 	}
@@ -509,7 +509,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		periodBarsLength = PERIOD_BARS_LENGTH_EDEFAULT;
 		periodBarsLengthESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH,
 					oldPeriodBarsLength, PERIOD_BARS_LENGTH_EDEFAULT,
 					oldPeriodBarsLengthESet));
 		}
@@ -544,7 +544,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldPeriodBarsTransparencyESet = periodBarsTransparencyESet;
 		periodBarsTransparencyESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY,
 					oldPeriodBarsTransparency, periodBarsTransparency,
 					!oldPeriodBarsTransparencyESet));
 		}
@@ -561,7 +561,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		periodBarsTransparency = PERIOD_BARS_TRANSPARENCY_EDEFAULT;
 		periodBarsTransparencyESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY,
 					oldPeriodBarsTransparency, PERIOD_BARS_TRANSPARENCY_EDEFAULT,
 					oldPeriodBarsTransparencyESet));
 		}
@@ -596,7 +596,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldShowCloseValueESet = showCloseValueESet;
 		showCloseValueESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE,
 					oldShowCloseValue, showCloseValue, !oldShowCloseValueESet));
 		}
 	}
@@ -612,7 +612,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		showCloseValue = SHOW_CLOSE_VALUE_EDEFAULT;
 		showCloseValueESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE,
 					oldShowCloseValue, SHOW_CLOSE_VALUE_EDEFAULT, oldShowCloseValueESet));
 		}
 	}
@@ -646,7 +646,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldShowHighLowValueESet = showHighLowValueESet;
 		showHighLowValueESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE,
 					oldShowHighLowValue, showHighLowValue, !oldShowHighLowValueESet));
 		}
 	}
@@ -662,7 +662,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		showHighLowValue = SHOW_HIGH_LOW_VALUE_EDEFAULT;
 		showHighLowValueESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE,
 					oldShowHighLowValue, SHOW_HIGH_LOW_VALUE_EDEFAULT,
 					oldShowHighLowValueESet));
 		}
@@ -697,7 +697,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldShowOpenValueESet = showOpenValueESet;
 		showOpenValueESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldShowOpenValue,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE, oldShowOpenValue,
 					showOpenValue, !oldShowOpenValueESet));
 		}
 	}
@@ -713,7 +713,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		showOpenValue = SHOW_OPEN_VALUE_EDEFAULT;
 		showOpenValueESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldShowOpenValue,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE, oldShowOpenValue,
 					SHOW_OPEN_VALUE_EDEFAULT, oldShowOpenValueESet));
 		}
 	}
@@ -747,7 +747,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		boolean oldShowPeriodBarsESet = showPeriodBarsESet;
 		showPeriodBarsESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldShowPeriodBars,
+			eNotify(new ENotificationImpl(this, Notification.SET, GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS, oldShowPeriodBars,
 					showPeriodBars, !oldShowPeriodBarsESet));
 		}
 	}
@@ -763,7 +763,7 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 		showPeriodBars = SHOW_PERIOD_BARS_EDEFAULT;
 		showPeriodBarsESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldShowPeriodBars,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS, oldShowPeriodBars,
 					SHOW_PERIOD_BARS_EDEFAULT, oldShowPeriodBarsESet));
 		}
 	}
@@ -784,25 +784,25 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SPARK_PLOT__LINE_COLOR:
 			return getLineColor();
-		case 1:
+		case GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY:
 			return Integer.valueOf(getLineTransparency());
-		case 2:
+		case GadgetsPackage.SPARK_PLOT__LINE_WIDTH:
 			return Integer.valueOf(getLineWidth());
-		case 3:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR:
 			return getPeriodBarsColor();
-		case 4:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH:
 			return Integer.valueOf(getPeriodBarsLength());
-		case 5:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY:
 			return Integer.valueOf(getPeriodBarsTransparency());
-		case 6:
+		case GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE:
 			return isShowCloseValue() ? Boolean.TRUE : Boolean.FALSE;
-		case 7:
+		case GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE:
 			return isShowHighLowValue() ? Boolean.TRUE : Boolean.FALSE;
-		case 8:
+		case GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE:
 			return isShowOpenValue() ? Boolean.TRUE : Boolean.FALSE;
-		case 9:
+		case GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS:
 			return isShowPeriodBars() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -815,34 +815,34 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SPARK_PLOT__LINE_COLOR:
 			setLineColor((String) newValue);
 			return;
-		case 1:
+		case GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY:
 			setLineTransparency(((Integer) newValue).intValue());
 			return;
-		case 2:
+		case GadgetsPackage.SPARK_PLOT__LINE_WIDTH:
 			setLineWidth(((Integer) newValue).intValue());
 			return;
-		case 3:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR:
 			setPeriodBarsColor((String) newValue);
 			return;
-		case 4:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH:
 			setPeriodBarsLength(((Integer) newValue).intValue());
 			return;
-		case 5:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY:
 			setPeriodBarsTransparency(((Integer) newValue).intValue());
 			return;
-		case 6:
+		case GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE:
 			setShowCloseValue(((Boolean) newValue).booleanValue());
 			return;
-		case 7:
+		case GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE:
 			setShowHighLowValue(((Boolean) newValue).booleanValue());
 			return;
-		case 8:
+		case GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE:
 			setShowOpenValue(((Boolean) newValue).booleanValue());
 			return;
-		case 9:
+		case GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS:
 			setShowPeriodBars(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -856,34 +856,34 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SPARK_PLOT__LINE_COLOR:
 			setLineColor(LINE_COLOR_EDEFAULT);
 			return;
-		case 1:
+		case GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY:
 			unsetLineTransparency();
 			return;
-		case 2:
+		case GadgetsPackage.SPARK_PLOT__LINE_WIDTH:
 			unsetLineWidth();
 			return;
-		case 3:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR:
 			setPeriodBarsColor(PERIOD_BARS_COLOR_EDEFAULT);
 			return;
-		case 4:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH:
 			unsetPeriodBarsLength();
 			return;
-		case 5:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY:
 			unsetPeriodBarsTransparency();
 			return;
-		case 6:
+		case GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE:
 			unsetShowCloseValue();
 			return;
-		case 7:
+		case GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE:
 			unsetShowHighLowValue();
 			return;
-		case 8:
+		case GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE:
 			unsetShowOpenValue();
 			return;
-		case 9:
+		case GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS:
 			unsetShowPeriodBars();
 			return;
 		}
@@ -897,27 +897,27 @@ public class SparkPlotImpl extends EObjectImpl implements SparkPlot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GadgetsPackage.SPARK_PLOT__LINE_COLOR:
 			return LINE_COLOR_EDEFAULT == null ? lineColor != null : !LINE_COLOR_EDEFAULT
 					.equals(lineColor);
-		case 1:
+		case GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY:
 			return isSetLineTransparency();
-		case 2:
+		case GadgetsPackage.SPARK_PLOT__LINE_WIDTH:
 			return isSetLineWidth();
-		case 3:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR:
 			return PERIOD_BARS_COLOR_EDEFAULT == null ? periodBarsColor != null
 					: !PERIOD_BARS_COLOR_EDEFAULT.equals(periodBarsColor);
-		case 4:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH:
 			return isSetPeriodBarsLength();
-		case 5:
+		case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY:
 			return isSetPeriodBarsTransparency();
-		case 6:
+		case GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE:
 			return isSetShowCloseValue();
-		case 7:
+		case GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE:
 			return isSetShowHighLowValue();
-		case 8:
+		case GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE:
 			return isSetShowOpenValue();
-		case 9:
+		case GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS:
 			return isSetShowPeriodBars();
 		}
 		return super.eIsSet(featureID);

@@ -490,7 +490,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		boldESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					9,
+					GadgetsPackage.TEXT_ADD_ON__BOLD,
 					oldBold,
 					bold,
 					!oldBoldESet ) );
@@ -508,7 +508,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		boldESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					9,
+					GadgetsPackage.TEXT_ADD_ON__BOLD,
 					oldBold,
 					BOLD_EDEFAULT,
 					oldBoldESet ) );
@@ -542,7 +542,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontColor = newFontColor;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					10,
+					GadgetsPackage.TEXT_ADD_ON__FONT_COLOR,
 					oldFontColor,
 					fontColor ) );
 	}
@@ -566,7 +566,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontFamily = newFontFamily;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					11,
+					GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY,
 					oldFontFamily,
 					fontFamily ) );
 	}
@@ -592,7 +592,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontHeightScalingESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					12,
+					GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING,
 					oldFontHeightScaling,
 					fontHeightScaling,
 					!oldFontHeightScalingESet ) );
@@ -610,7 +610,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontHeightScalingESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					12,
+					GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING,
 					oldFontHeightScaling,
 					FONT_HEIGHT_SCALING_EDEFAULT,
 					oldFontHeightScalingESet ) );
@@ -646,7 +646,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontSizeESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					13,
+					GadgetsPackage.TEXT_ADD_ON__FONT_SIZE,
 					oldFontSize,
 					fontSize,
 					!oldFontSizeESet ) );
@@ -664,7 +664,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontSizeESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					13,
+					GadgetsPackage.TEXT_ADD_ON__FONT_SIZE,
 					oldFontSize,
 					FONT_SIZE_EDEFAULT,
 					oldFontSizeESet ) );
@@ -700,7 +700,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontWidthScalingESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					14,
+					GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING,
 					oldFontWidthScaling,
 					fontWidthScaling,
 					!oldFontWidthScalingESet ) );
@@ -718,7 +718,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		fontWidthScalingESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					14,
+					GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING,
 					oldFontWidthScaling,
 					FONT_WIDTH_SCALING_EDEFAULT,
 					oldFontWidthScalingESet ) );
@@ -755,7 +755,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		horizontalAlignmentESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					15,
+					GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT,
 					oldHorizontalAlignment,
 					horizontalAlignment,
 					!oldHorizontalAlignmentESet ) );
@@ -773,7 +773,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		horizontalAlignmentESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					15,
+					GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT,
 					oldHorizontalAlignment,
 					HORIZONTAL_ALIGNMENT_EDEFAULT,
 					oldHorizontalAlignmentESet ) );
@@ -809,7 +809,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		italicESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					16,
+					GadgetsPackage.TEXT_ADD_ON__ITALIC,
 					oldItalic,
 					italic,
 					!oldItalicESet ) );
@@ -827,7 +827,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		italicESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					16,
+					GadgetsPackage.TEXT_ADD_ON__ITALIC,
 					oldItalic,
 					ITALIC_EDEFAULT,
 					oldItalicESet ) );
@@ -861,7 +861,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		label = newLabel;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					17,
+					GadgetsPackage.TEXT_ADD_ON__LABEL,
 					oldLabel,
 					label ) );
 	}
@@ -887,7 +887,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		scaleFontESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					18,
+					GadgetsPackage.TEXT_ADD_ON__SCALE_FONT,
 					oldScaleFont,
 					scaleFont,
 					!oldScaleFontESet ) );
@@ -905,7 +905,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		scaleFontESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					18,
+					GadgetsPackage.TEXT_ADD_ON__SCALE_FONT,
 					oldScaleFont,
 					SCALE_FONT_EDEFAULT,
 					oldScaleFontESet ) );
@@ -939,7 +939,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		textBoxBackgroundColor = newTextBoxBackgroundColor;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					19,
+					GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR,
 					oldTextBoxBackgroundColor,
 					textBoxBackgroundColor ) );
 	}
@@ -963,7 +963,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		textBoxBorderColor = newTextBoxBorderColor;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					20,
+					GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR,
 					oldTextBoxBorderColor,
 					textBoxBorderColor ) );
 	}
@@ -989,7 +989,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		underlineESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					21,
+					GadgetsPackage.TEXT_ADD_ON__UNDERLINE,
 					oldUnderline,
 					underline,
 					!oldUnderlineESet ) );
@@ -1007,7 +1007,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		underlineESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					21,
+					GadgetsPackage.TEXT_ADD_ON__UNDERLINE,
 					oldUnderline,
 					UNDERLINE_EDEFAULT,
 					oldUnderlineESet ) );
@@ -1044,7 +1044,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		verticalAlignmentESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					22,
+					GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT,
 					oldVerticalAlignment,
 					verticalAlignment,
 					!oldVerticalAlignmentESet ) );
@@ -1062,7 +1062,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		verticalAlignmentESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					22,
+					GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT,
 					oldVerticalAlignment,
 					VERTICAL_ALIGNMENT_EDEFAULT,
 					oldVerticalAlignmentESet ) );
@@ -1098,7 +1098,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					23,
+					GadgetsPackage.TEXT_ADD_ON__WRAP,
 					oldWrap,
 					wrap,
 					!oldWrapESet ) );
@@ -1116,7 +1116,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					23,
+					GadgetsPackage.TEXT_ADD_ON__WRAP,
 					oldWrap,
 					WRAP_EDEFAULT,
 					oldWrapESet ) );
@@ -1152,7 +1152,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapMaxHeightESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					24,
+					GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT,
 					oldWrapMaxHeight,
 					wrapMaxHeight,
 					!oldWrapMaxHeightESet ) );
@@ -1170,7 +1170,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapMaxHeightESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					24,
+					GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT,
 					oldWrapMaxHeight,
 					WRAP_MAX_HEIGHT_EDEFAULT,
 					oldWrapMaxHeightESet ) );
@@ -1206,7 +1206,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapMaxWidthESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					25,
+					GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH,
 					oldWrapMaxWidth,
 					wrapMaxWidth,
 					!oldWrapMaxWidthESet ) );
@@ -1224,7 +1224,7 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 		wrapMaxWidthESet = false;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.UNSET,
-					25,
+					GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH,
 					oldWrapMaxWidth,
 					WRAP_MAX_WIDTH_EDEFAULT,
 					oldWrapMaxWidthESet ) );
@@ -1248,39 +1248,39 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 	{
 		switch ( featureID )
 		{
-			case 9 :
+			case GadgetsPackage.TEXT_ADD_ON__BOLD :
 				return isBold( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 10 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_COLOR :
 				return getFontColor( );
-			case 11 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY :
 				return getFontFamily( );
-			case 12 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING :
 				return getFontHeightScaling( );
-			case 13 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_SIZE :
 				return getFontSize( );
-			case 14 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING :
 				return getFontWidthScaling( );
-			case 15 :
+			case GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT :
 				return getHorizontalAlignment( );
-			case 16 :
+			case GadgetsPackage.TEXT_ADD_ON__ITALIC :
 				return isItalic( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 17 :
+			case GadgetsPackage.TEXT_ADD_ON__LABEL :
 				return getLabel( );
-			case 18 :
+			case GadgetsPackage.TEXT_ADD_ON__SCALE_FONT :
 				return isScaleFont( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 19 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR :
 				return getTextBoxBackgroundColor( );
-			case 20 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR :
 				return getTextBoxBorderColor( );
-			case 21 :
+			case GadgetsPackage.TEXT_ADD_ON__UNDERLINE :
 				return isUnderline( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 22 :
+			case GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT :
 				return getVerticalAlignment( );
-			case 23 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP :
 				return isWrap( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 24 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT :
 				return getWrapMaxHeight( );
-			case 25 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH :
 				return getWrapMaxWidth( );
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -1295,55 +1295,55 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 	{
 		switch ( featureID )
 		{
-			case 9 :
+			case GadgetsPackage.TEXT_ADD_ON__BOLD :
 				setBold( ( ( Boolean ) newValue ).booleanValue( ) );
 				return;
-			case 10 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_COLOR :
 				setFontColor( ( String ) newValue );
 				return;
-			case 11 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY :
 				setFontFamily( ( String ) newValue );
 				return;
-			case 12 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING :
 				setFontHeightScaling( ( ( Double ) newValue ).doubleValue( ) );
 				return;
-			case 13 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_SIZE :
 				setFontSize( ( ( Integer ) newValue ).intValue( ) );
 				return;
-			case 14 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING :
 				setFontWidthScaling( ( ( Double ) newValue ).doubleValue( ) );
 				return;
-			case 15 :
+			case GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT :
 				setHorizontalAlignment( ( HorizontalAlignmentType ) newValue );
 				return;
-			case 16 :
+			case GadgetsPackage.TEXT_ADD_ON__ITALIC :
 				setItalic( ( ( Boolean ) newValue ).booleanValue( ) );
 				return;
-			case 17 :
+			case GadgetsPackage.TEXT_ADD_ON__LABEL :
 				setLabel( ( String ) newValue );
 				return;
-			case 18 :
+			case GadgetsPackage.TEXT_ADD_ON__SCALE_FONT :
 				setScaleFont( ( ( Boolean ) newValue ).booleanValue( ) );
 				return;
-			case 19 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR :
 				setTextBoxBackgroundColor( ( String ) newValue );
 				return;
-			case 20 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR :
 				setTextBoxBorderColor( ( String ) newValue );
 				return;
-			case 21 :
+			case GadgetsPackage.TEXT_ADD_ON__UNDERLINE :
 				setUnderline( ( ( Boolean ) newValue ).booleanValue( ) );
 				return;
-			case 22 :
+			case GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT :
 				setVerticalAlignment( ( VerticalAlignmentType ) newValue );
 				return;
-			case 23 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP :
 				setWrap( ( ( Boolean ) newValue ).booleanValue( ) );
 				return;
-			case 24 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT :
 				setWrapMaxHeight( ( ( Double ) newValue ).doubleValue( ) );
 				return;
-			case 25 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH :
 				setWrapMaxWidth( ( ( Double ) newValue ).doubleValue( ) );
 				return;
 		}
@@ -1359,55 +1359,55 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 	{
 		switch ( featureID )
 		{
-			case 9 :
+			case GadgetsPackage.TEXT_ADD_ON__BOLD :
 				unsetBold( );
 				return;
-			case 10 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_COLOR :
 				setFontColor( FONT_COLOR_EDEFAULT );
 				return;
-			case 11 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY :
 				setFontFamily( FONT_FAMILY_EDEFAULT );
 				return;
-			case 12 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING :
 				unsetFontHeightScaling( );
 				return;
-			case 13 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_SIZE :
 				unsetFontSize( );
 				return;
-			case 14 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING :
 				unsetFontWidthScaling( );
 				return;
-			case 15 :
+			case GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT :
 				unsetHorizontalAlignment( );
 				return;
-			case 16 :
+			case GadgetsPackage.TEXT_ADD_ON__ITALIC :
 				unsetItalic( );
 				return;
-			case 17 :
+			case GadgetsPackage.TEXT_ADD_ON__LABEL :
 				setLabel( LABEL_EDEFAULT );
 				return;
-			case 18 :
+			case GadgetsPackage.TEXT_ADD_ON__SCALE_FONT :
 				unsetScaleFont( );
 				return;
-			case 19 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR :
 				setTextBoxBackgroundColor( TEXT_BOX_BACKGROUND_COLOR_EDEFAULT );
 				return;
-			case 20 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR :
 				setTextBoxBorderColor( TEXT_BOX_BORDER_COLOR_EDEFAULT );
 				return;
-			case 21 :
+			case GadgetsPackage.TEXT_ADD_ON__UNDERLINE :
 				unsetUnderline( );
 				return;
-			case 22 :
+			case GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT :
 				unsetVerticalAlignment( );
 				return;
-			case 23 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP :
 				unsetWrap( );
 				return;
-			case 24 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT :
 				unsetWrapMaxHeight( );
 				return;
-			case 25 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH :
 				unsetWrapMaxWidth( );
 				return;
 		}
@@ -1423,46 +1423,46 @@ public class TextAddOnImpl extends AddOnImpl implements TextAddOn
 	{
 		switch ( featureID )
 		{
-			case 9 :
+			case GadgetsPackage.TEXT_ADD_ON__BOLD :
 				return isSetBold( );
-			case 10 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_COLOR :
 				return FONT_COLOR_EDEFAULT == null ? fontColor != null
 						: !FONT_COLOR_EDEFAULT.equals( fontColor );
-			case 11 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY :
 				return FONT_FAMILY_EDEFAULT == null ? fontFamily != null
 						: !FONT_FAMILY_EDEFAULT.equals( fontFamily );
-			case 12 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING :
 				return isSetFontHeightScaling( );
-			case 13 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_SIZE :
 				return isSetFontSize( );
-			case 14 :
+			case GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING :
 				return isSetFontWidthScaling( );
-			case 15 :
+			case GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT :
 				return isSetHorizontalAlignment( );
-			case 16 :
+			case GadgetsPackage.TEXT_ADD_ON__ITALIC :
 				return isSetItalic( );
-			case 17 :
+			case GadgetsPackage.TEXT_ADD_ON__LABEL :
 				return LABEL_EDEFAULT == null ? label != null
 						: !LABEL_EDEFAULT.equals( label );
-			case 18 :
+			case GadgetsPackage.TEXT_ADD_ON__SCALE_FONT :
 				return isSetScaleFont( );
-			case 19 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR :
 				return TEXT_BOX_BACKGROUND_COLOR_EDEFAULT == null
 						? textBoxBackgroundColor != null
 						: !TEXT_BOX_BACKGROUND_COLOR_EDEFAULT.equals( textBoxBackgroundColor );
-			case 20 :
+			case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR :
 				return TEXT_BOX_BORDER_COLOR_EDEFAULT == null
 						? textBoxBorderColor != null
 						: !TEXT_BOX_BORDER_COLOR_EDEFAULT.equals( textBoxBorderColor );
-			case 21 :
+			case GadgetsPackage.TEXT_ADD_ON__UNDERLINE :
 				return isSetUnderline( );
-			case 22 :
+			case GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT :
 				return isSetVerticalAlignment( );
-			case 23 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP :
 				return isSetWrap( );
-			case 24 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT :
 				return isSetWrapMaxHeight( );
-			case 25 :
+			case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH :
 				return isSetWrapMaxWidth( );
 		}
 		return super.eIsSet( featureID );
