@@ -113,85 +113,84 @@ public class GadgetsFactoryImpl extends EFactoryImpl implements GadgetsFactory
 		switch ( eClass.getClassifierID( ) )
 		{
 			// IDs 0 to 37 are the model classes, and 38 to 57 in the two methods below are the
-			// data types. Each case must stay in step with the IDs assigned by the package,
-			// because a renumbered classifier would build the wrong type without any error.
-			case 0 :
+			// data types.
+			case GadgetsPackage.ADD_ON :
 				return createAddOn( );
-			case 1 :
+			case GadgetsPackage.AGGREGATE_DEFINITION :
 				return createAggregateDefinition( );
-			case 2 :
+			case GadgetsPackage.ANCHOR :
 				return createAnchor( );
-			case 3 :
+			case GadgetsPackage.ARC_ADD_ON :
 				return createArcAddOn( );
-			case 4 :
+			case GadgetsPackage.BULLET :
 				return createBullet( );
-			case 5 :
+			case GadgetsPackage.BULLET_PLOT :
 				return createBulletPlot( );
-			case 6 :
+			case GadgetsPackage.CIRCLE_ADD_ON :
 				return createCircleAddOn( );
-			case 7 :
+			case GadgetsPackage.CYLINDER :
 				return createCylinder( );
-			case 8 :
+			case GadgetsPackage.ESTRING_TO_STRING_MAP_ENTRY :
 				// The map-entry factory is declared to return Map.Entry, so the cast is needed to
 				// meet this method's EObject return type.
 				return (EObject) createEStringToStringMapEntry( );
-			case 9 :
+			case GadgetsPackage.GADGET :
 				return createGadget( );
-			case 10 :
+			case GadgetsPackage.GADGET_FONT :
 				return createGadgetFont( );
-			case 11 :
+			case GadgetsPackage.GRADIENT :
 				return createGradient( );
-			case 12 :
+			case GadgetsPackage.GROUPING_DEFINITION :
 				return createGroupingDefinition( );
-			case 13 :
+			case GadgetsPackage.IMAGE_ADD_ON :
 				return createImageAddOn( );
-			case 14 :
+			case GadgetsPackage.LINE_ADD_ON :
 				return createLineAddOn( );
-			case 15 :
+			case GadgetsPackage.LINEAR_GAUGE :
 				return createLinearGauge( );
-			case 16 :
+			case GadgetsPackage.METER :
 				return createMeter( );
-			case 17 :
+			case GadgetsPackage.METER_NEEDLE :
 				return createMeterNeedle( );
-			case 18 :
+			case GadgetsPackage.METER_NEEDLE_BASE_PIVOT :
 				return createMeterNeedleBasePivot( );
-			case 19 :
+			case GadgetsPackage.NEEDLE :
 				return createNeedle( );
-			case 20 :
+			case GadgetsPackage.PADDING_MARGINS :
 				return createPaddingMargins( );
-			case 21 :
+			case GadgetsPackage.POLYGON_ADD_ON :
 				return createPolygonAddOn( );
-			case 22 :
+			case GadgetsPackage.RECTANGLE_ADD_ON :
 				return createRectangleAddOn( );
-			case 23 :
+			case GadgetsPackage.REGION :
 				return createRegion( );
-			case 24 :
+			case GadgetsPackage.RESULT_VALUE :
 				return createResultValue( );
-			case 25 :
+			case GadgetsPackage.SCALE :
 				return createScale( );
-			case 26 :
+			case GadgetsPackage.SHAPE_ADD_ON :
 				return createShapeAddOn( );
-			case 27 :
+			case GadgetsPackage.SPARK :
 				return createSpark( );
-			case 28 :
+			case GadgetsPackage.SPARK_PLOT :
 				return createSparkPlot( );
-			case 29 :
+			case GadgetsPackage.TEXT_ADD_ON :
 				return createTextAddOn( );
-			case 30 :
+			case GadgetsPackage.THERMOMETER :
 				return createThermometer( );
-			case 31 :
+			case GadgetsPackage.THRESHOLD :
 				return createThreshold( );
-			case 32 :
+			case GadgetsPackage.TICK_MARK :
 				return createTickMark( );
-			case 33 :
+			case GadgetsPackage.TICKS :
 				return createTicks( );
-			case 34 :
+			case GadgetsPackage.TOOL_TIP :
 				return createToolTip( );
-			case 35 :
+			case GadgetsPackage.URL_VALUE :
 				return createURLValue( );
-			case 36 :
+			case GadgetsPackage.VALUE_DEFINITION :
 				return createValueDefinition( );
-			case 37 :
+			case GadgetsPackage.VALUE_INDICATOR :
 				return createValueIndicator( );
 			default :
 				throw new IllegalArgumentException( "The class '" + eClass.getName( ) + "' is not a valid classifier" ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -207,51 +206,51 @@ public class GadgetsFactoryImpl extends EFactoryImpl implements GadgetsFactory
 		// classifier IDs of the gadgets package data types
 		switch ( eDataType.getClassifierID( ) )
 		{
-			case 38 :
+			case GadgetsPackage.ADD_ON_TYPE :
 				return createAddOnTypeFromString( eDataType, initialValue );
-			case 39 :
+			case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE :
 				return createHorizontalAlignmentTypeFromString( eDataType,
 						initialValue );
-			case 40 :
+			case GadgetsPackage.PATTERN :
 				return createPatternFromString( eDataType, initialValue );
-			case 41 :
+			case GadgetsPackage.SHAPE :
 				return createShapeFromString( eDataType, initialValue );
-			case 42 :
+			case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE :
 				return createVerticalAlignmentTypeFromString( eDataType,
 						initialValue );
-			case 43 :
+			case GadgetsPackage.ADD_ON_TYPE_OBJECT :
 				return createAddOnTypeObjectFromString( eDataType, initialValue );
-			case 44 :
+			case GadgetsPackage.COLOR_SCHEME_TYPE :
 				return createColorSchemeTypeFromString( eDataType, initialValue );
-			case 45 :
+			case GadgetsPackage.COLOR_SCHEME_TYPE_OBJECT :
 				return createColorSchemeTypeObjectFromString( eDataType,
 						initialValue );
-			case 46 :
+			case GadgetsPackage.FULL_ANGLE_TYPE :
 				return createFullAngleTypeFromString( eDataType, initialValue );
-			case 47 :
+			case GadgetsPackage.FULL_ANGLE_TYPE_OBJECT :
 				return createFullAngleTypeObjectFromString( eDataType,
 						initialValue );
-			case 48 :
+			case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE_OBJECT :
 				return createHorizontalAlignmentTypeObjectFromString( eDataType,
 						initialValue );
-			case 49 :
+			case GadgetsPackage.NUMBER :
 				return createNumberFromString( eDataType, initialValue );
-			case 50 :
+			case GadgetsPackage.PATTERN_OBJECT :
 				return createPatternObjectFromString( eDataType, initialValue );
-			case 51 :
+			case GadgetsPackage.QUERY :
 				return createQueryFromString( eDataType, initialValue );
-			case 52 :
+			case GadgetsPackage.RATIO :
 				return createRatioFromString( eDataType, initialValue );
-			case 53 :
+			case GadgetsPackage.RATIO_OBJECT :
 				return createRatioObjectFromString( eDataType, initialValue );
-			case 54 :
+			case GadgetsPackage.SHAPE_OBJECT :
 				return createShapeObjectFromString( eDataType, initialValue );
-			case 55 :
+			case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE_OBJECT :
 				return createVerticalAlignmentTypeObjectFromString( eDataType,
 						initialValue );
-			case 56 :
+			case GadgetsPackage.VIEWING_ANGLE_TYPE :
 				return createViewingAngleTypeFromString( eDataType, initialValue );
-			case 57 :
+			case GadgetsPackage.VIEWING_ANGLE_TYPE_OBJECT :
 				return createViewingAngleTypeObjectFromString( eDataType,
 						initialValue );
 			default :
@@ -268,51 +267,51 @@ public class GadgetsFactoryImpl extends EFactoryImpl implements GadgetsFactory
 		// classifier IDs of the gadgets package data types
 		switch ( eDataType.getClassifierID( ) )
 		{
-			case 38 :
+			case GadgetsPackage.ADD_ON_TYPE :
 				return convertAddOnTypeToString( eDataType, instanceValue );
-			case 39 :
+			case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE :
 				return convertHorizontalAlignmentTypeToString( eDataType,
 						instanceValue );
-			case 40 :
+			case GadgetsPackage.PATTERN :
 				return convertPatternToString( eDataType, instanceValue );
-			case 41 :
+			case GadgetsPackage.SHAPE :
 				return convertShapeToString( eDataType, instanceValue );
-			case 42 :
+			case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE :
 				return convertVerticalAlignmentTypeToString( eDataType,
 						instanceValue );
-			case 43 :
+			case GadgetsPackage.ADD_ON_TYPE_OBJECT :
 				return convertAddOnTypeObjectToString( eDataType, instanceValue );
-			case 44 :
+			case GadgetsPackage.COLOR_SCHEME_TYPE :
 				return convertColorSchemeTypeToString( eDataType, instanceValue );
-			case 45 :
+			case GadgetsPackage.COLOR_SCHEME_TYPE_OBJECT :
 				return convertColorSchemeTypeObjectToString( eDataType,
 						instanceValue );
-			case 46 :
+			case GadgetsPackage.FULL_ANGLE_TYPE :
 				return convertFullAngleTypeToString( eDataType, instanceValue );
-			case 47 :
+			case GadgetsPackage.FULL_ANGLE_TYPE_OBJECT :
 				return convertFullAngleTypeObjectToString( eDataType,
 						instanceValue );
-			case 48 :
+			case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE_OBJECT :
 				return convertHorizontalAlignmentTypeObjectToString(
 						eDataType, instanceValue );
-			case 49 :
+			case GadgetsPackage.NUMBER :
 				return convertNumberToString( eDataType, instanceValue );
-			case 50 :
+			case GadgetsPackage.PATTERN_OBJECT :
 				return convertPatternObjectToString( eDataType, instanceValue );
-			case 51 :
+			case GadgetsPackage.QUERY :
 				return convertQueryToString( eDataType, instanceValue );
-			case 52 :
+			case GadgetsPackage.RATIO :
 				return convertRatioToString( eDataType, instanceValue );
-			case 53 :
+			case GadgetsPackage.RATIO_OBJECT :
 				return convertRatioObjectToString( eDataType, instanceValue );
-			case 54 :
+			case GadgetsPackage.SHAPE_OBJECT :
 				return convertShapeObjectToString( eDataType, instanceValue );
-			case 55 :
+			case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE_OBJECT :
 				return convertVerticalAlignmentTypeObjectToString( eDataType,
 						instanceValue );
-			case 56 :
+			case GadgetsPackage.VIEWING_ANGLE_TYPE :
 				return convertViewingAngleTypeToString( eDataType, instanceValue );
-			case 57 :
+			case GadgetsPackage.VIEWING_ANGLE_TYPE_OBJECT :
 				return convertViewingAngleTypeObjectToString( eDataType,
 						instanceValue );
 			default :

@@ -111,7 +111,7 @@ public class GadgetsSwitch<T> extends Switch<T>
         // classifier IDs of the GadgetsPackage model classes
         switch ( classifierID )
         {
-            case 0 :
+            case GadgetsPackage.ADD_ON :
             {
                 AddOn addOn = (AddOn) theEObject;
                 T result = caseAddOn( addOn );
@@ -119,7 +119,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 1 :
+            case GadgetsPackage.AGGREGATE_DEFINITION :
             {
                 AggregateDefinition aggregateDefinition = (AggregateDefinition) theEObject;
                 T result = caseAggregateDefinition( aggregateDefinition );
@@ -127,7 +127,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 2 :
+            case GadgetsPackage.ANCHOR :
             {
                 Anchor anchor = (Anchor) theEObject;
                 T result = caseAnchor( anchor );
@@ -135,7 +135,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 3 :
+            case GadgetsPackage.ARC_ADD_ON :
             {
                 ArcAddOn arcAddOn = (ArcAddOn) theEObject;
                 T result = caseArcAddOn( arcAddOn );
@@ -147,7 +147,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 4 :
+            case GadgetsPackage.BULLET :
             {
                 Bullet bullet = (Bullet) theEObject;
                 T result = caseBullet( bullet );
@@ -155,7 +155,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 5 :
+            case GadgetsPackage.BULLET_PLOT :
             {
                 BulletPlot bulletPlot = (BulletPlot) theEObject;
                 T result = caseBulletPlot( bulletPlot );
@@ -163,7 +163,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 6 :
+            case GadgetsPackage.CIRCLE_ADD_ON :
             {
                 CircleAddOn circleAddOn = (CircleAddOn) theEObject;
                 T result = caseCircleAddOn( circleAddOn );
@@ -175,7 +175,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 7 :
+            case GadgetsPackage.CYLINDER :
             {
                 Cylinder cylinder = (Cylinder) theEObject;
                 T result = caseCylinder( cylinder );
@@ -183,7 +183,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 8 :
+            case GadgetsPackage.ESTRING_TO_STRING_MAP_ENTRY :
             {
                 @SuppressWarnings( "unchecked" )
                 Map.Entry<String, String> eStringToStringMapEntry = (Map.Entry<String, String>) theEObject;
@@ -192,7 +192,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 9 :
+            case GadgetsPackage.GADGET :
             {
                 Gadget gadget = (Gadget) theEObject;
                 T result = caseGadget( gadget );
@@ -200,7 +200,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 10 :
+            case GadgetsPackage.GADGET_FONT :
             {
                 GadgetFont gadgetFont = (GadgetFont) theEObject;
                 T result = caseGadgetFont( gadgetFont );
@@ -208,7 +208,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 11 :
+            case GadgetsPackage.GRADIENT :
             {
                 Gradient gradient = (Gradient) theEObject;
                 T result = caseGradient( gradient );
@@ -216,7 +216,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 12 :
+            case GadgetsPackage.GROUPING_DEFINITION :
             {
                 GroupingDefinition groupingDefinition = (GroupingDefinition) theEObject;
                 T result = caseGroupingDefinition( groupingDefinition );
@@ -224,7 +224,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 13 :
+            case GadgetsPackage.IMAGE_ADD_ON :
             {
                 ImageAddOn imageAddOn = (ImageAddOn) theEObject;
                 T result = caseImageAddOn( imageAddOn );
@@ -234,7 +234,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 14 :
+            case GadgetsPackage.LINE_ADD_ON :
             {
                 LineAddOn lineAddOn = (LineAddOn) theEObject;
                 T result = caseLineAddOn( lineAddOn );
@@ -244,7 +244,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 15 :
+            case GadgetsPackage.LINEAR_GAUGE :
             {
                 LinearGauge linearGauge = (LinearGauge) theEObject;
                 T result = caseLinearGauge( linearGauge );
@@ -252,7 +252,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 16 :
+            case GadgetsPackage.METER :
             {
                 Meter meter = (Meter) theEObject;
                 T result = caseMeter( meter );
@@ -260,7 +260,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 17 :
+            case GadgetsPackage.METER_NEEDLE :
             {
                 MeterNeedle meterNeedle = (MeterNeedle) theEObject;
                 T result = caseMeterNeedle( meterNeedle );
@@ -268,7 +268,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 18 :
+            case GadgetsPackage.METER_NEEDLE_BASE_PIVOT :
             {
                 MeterNeedleBasePivot meterNeedleBasePivot = (MeterNeedleBasePivot) theEObject;
                 T result = caseMeterNeedleBasePivot( meterNeedleBasePivot );
@@ -276,7 +276,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 19 :
+            case GadgetsPackage.NEEDLE :
             {
                 Needle needle = (Needle) theEObject;
                 T result = caseNeedle( needle );
@@ -284,7 +284,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 20 :
+            case GadgetsPackage.PADDING_MARGINS :
             {
                 PaddingMargins paddingMargins = (PaddingMargins) theEObject;
                 T result = casePaddingMargins( paddingMargins );
@@ -292,7 +292,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 21 :
+            case GadgetsPackage.POLYGON_ADD_ON :
             {
                 PolygonAddOn polygonAddOn = (PolygonAddOn) theEObject;
                 T result = casePolygonAddOn( polygonAddOn );
@@ -304,7 +304,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 22 :
+            case GadgetsPackage.RECTANGLE_ADD_ON :
             {
                 RectangleAddOn rectangleAddOn = (RectangleAddOn) theEObject;
                 T result = caseRectangleAddOn( rectangleAddOn );
@@ -316,7 +316,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 23 :
+            case GadgetsPackage.REGION :
             {
                 Region region = (Region) theEObject;
                 T result = caseRegion( region );
@@ -324,7 +324,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 24 :
+            case GadgetsPackage.RESULT_VALUE :
             {
                 ResultValue resultValue = (ResultValue) theEObject;
                 T result = caseResultValue( resultValue );
@@ -332,7 +332,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 25 :
+            case GadgetsPackage.SCALE :
             {
                 Scale scale = (Scale) theEObject;
                 T result = caseScale( scale );
@@ -340,7 +340,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 26 :
+            case GadgetsPackage.SHAPE_ADD_ON :
             {
                 ShapeAddOn shapeAddOn = (ShapeAddOn) theEObject;
                 T result = caseShapeAddOn( shapeAddOn );
@@ -350,7 +350,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 27 :
+            case GadgetsPackage.SPARK :
             {
                 Spark spark = (Spark) theEObject;
                 T result = caseSpark( spark );
@@ -358,7 +358,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 28 :
+            case GadgetsPackage.SPARK_PLOT :
             {
                 SparkPlot sparkPlot = (SparkPlot) theEObject;
                 T result = caseSparkPlot( sparkPlot );
@@ -366,7 +366,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 29 :
+            case GadgetsPackage.TEXT_ADD_ON :
             {
                 TextAddOn textAddOn = (TextAddOn) theEObject;
                 T result = caseTextAddOn( textAddOn );
@@ -376,7 +376,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 30 :
+            case GadgetsPackage.THERMOMETER :
             {
                 Thermometer thermometer = (Thermometer) theEObject;
                 T result = caseThermometer( thermometer );
@@ -384,7 +384,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 31 :
+            case GadgetsPackage.THRESHOLD :
             {
                 Threshold threshold = (Threshold) theEObject;
                 T result = caseThreshold( threshold );
@@ -392,7 +392,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 32 :
+            case GadgetsPackage.TICK_MARK :
             {
                 TickMark tickMark = (TickMark) theEObject;
                 T result = caseTickMark( tickMark );
@@ -400,7 +400,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 33 :
+            case GadgetsPackage.TICKS :
             {
                 Ticks ticks = (Ticks) theEObject;
                 T result = caseTicks( ticks );
@@ -408,7 +408,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 34 :
+            case GadgetsPackage.TOOL_TIP :
             {
                 ToolTip toolTip = (ToolTip) theEObject;
                 T result = caseToolTip( toolTip );
@@ -416,7 +416,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 35 :
+            case GadgetsPackage.URL_VALUE :
             {
                 URLValue urlValue = (URLValue) theEObject;
                 T result = caseURLValue( urlValue );
@@ -424,7 +424,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 36 :
+            case GadgetsPackage.VALUE_DEFINITION :
             {
                 ValueDefinition valueDefinition = (ValueDefinition) theEObject;
                 T result = caseValueDefinition( valueDefinition );
@@ -432,7 +432,7 @@ public class GadgetsSwitch<T> extends Switch<T>
                     result = defaultCase( theEObject );
                 return result;
             }
-            case 37 :
+            case GadgetsPackage.VALUE_INDICATOR :
             {
                 ValueIndicator valueIndicator = (ValueIndicator) theEObject;
                 T result = caseValueIndicator( valueIndicator );

@@ -102,164 +102,163 @@ public class GadgetsValidator extends EObjectValidator {
     @Override
     protected boolean validate(int classifierID, Object value,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        // Each case number is the classifier ID of a type in GadgetsPackage, so the order here
-        // must follow the package's IDs. The casts assume the value already has the Java type of
-        // that classifier; a mismatched value throws ClassCastException. Unknown IDs fall through
-        // to the default and count as valid.
+        // The casts assume the value already has the Java type of that classifier; a mismatched
+        // value throws ClassCastException. Unknown IDs fall through to the default and count as
+        // valid.
         switch (classifierID) {
-            case 0:
+            case GadgetsPackage.ADD_ON:
                 return validateAddOn((AddOn) value, diagnostics, context);
-            case 1:
+            case GadgetsPackage.AGGREGATE_DEFINITION:
                 return validateAggregateDefinition((AggregateDefinition) value,
                         diagnostics, context);
-            case 2:
+            case GadgetsPackage.ANCHOR:
                 return validateAnchor((Anchor) value, diagnostics, context);
-            case 3:
+            case GadgetsPackage.ARC_ADD_ON:
                 return validateArcAddOn((ArcAddOn) value, diagnostics, context);
-            case 4:
+            case GadgetsPackage.BULLET:
                 return validateBullet((Bullet) value, diagnostics, context);
-            case 5:
+            case GadgetsPackage.BULLET_PLOT:
                 return validateBulletPlot((BulletPlot) value, diagnostics,
                         context);
-            case 6:
+            case GadgetsPackage.CIRCLE_ADD_ON:
                 return validateCircleAddOn((CircleAddOn) value, diagnostics,
                         context);
-            case 7:
+            case GadgetsPackage.CYLINDER:
                 return validateCylinder((Cylinder) value, diagnostics, context);
-            case 8:
+            case GadgetsPackage.ESTRING_TO_STRING_MAP_ENTRY:
                 return validateEStringToStringMapEntry((Map.Entry<?, ?>) value,
                         diagnostics, context);
-            case 9:
+            case GadgetsPackage.GADGET:
                 return validateGadget((Gadget) value, diagnostics, context);
-            case 10:
+            case GadgetsPackage.GADGET_FONT:
                 return validateGadgetFont((GadgetFont) value, diagnostics,
                         context);
-            case 11:
+            case GadgetsPackage.GRADIENT:
                 return validateGradient((Gradient) value, diagnostics, context);
-            case 12:
+            case GadgetsPackage.GROUPING_DEFINITION:
                 return validateGroupingDefinition(
                         (GroupingDefinition) value, diagnostics, context);
-            case 13:
+            case GadgetsPackage.IMAGE_ADD_ON:
                 return validateImageAddOn((ImageAddOn) value, diagnostics,
                         context);
-            case 14:
+            case GadgetsPackage.LINE_ADD_ON:
                 return validateLineAddOn((LineAddOn) value, diagnostics,
                         context);
-            case 15:
+            case GadgetsPackage.LINEAR_GAUGE:
                 return validateLinearGauge((LinearGauge) value, diagnostics,
                         context);
-            case 16:
+            case GadgetsPackage.METER:
                 return validateMeter((Meter) value, diagnostics, context);
-            case 17:
+            case GadgetsPackage.METER_NEEDLE:
                 return validateMeterNeedle((MeterNeedle) value, diagnostics,
                         context);
-            case 18:
+            case GadgetsPackage.METER_NEEDLE_BASE_PIVOT:
                 return validateMeterNeedleBasePivot(
                         (MeterNeedleBasePivot) value, diagnostics, context);
-            case 19:
+            case GadgetsPackage.NEEDLE:
                 return validateNeedle((Needle) value, diagnostics, context);
-            case 20:
+            case GadgetsPackage.PADDING_MARGINS:
                 return validatePaddingMargins((PaddingMargins) value,
                         diagnostics, context);
-            case 21:
+            case GadgetsPackage.POLYGON_ADD_ON:
                 return validatePolygonAddOn((PolygonAddOn) value, diagnostics,
                         context);
-            case 22:
+            case GadgetsPackage.RECTANGLE_ADD_ON:
                 return validateRectangleAddOn((RectangleAddOn) value,
                         diagnostics, context);
-            case 23:
+            case GadgetsPackage.REGION:
                 return validateRegion((Region) value, diagnostics, context);
-            case 24:
+            case GadgetsPackage.RESULT_VALUE:
                 return validateResultValue((ResultValue) value, diagnostics,
                         context);
-            case 25:
+            case GadgetsPackage.SCALE:
                 return validateScale((Scale) value, diagnostics, context);
-            case 26:
+            case GadgetsPackage.SHAPE_ADD_ON:
                 return validateShapeAddOn((ShapeAddOn) value, diagnostics,
                         context);
-            case 27:
+            case GadgetsPackage.SPARK:
                 return validateSpark((Spark) value, diagnostics, context);
-            case 28:
+            case GadgetsPackage.SPARK_PLOT:
                 return validateSparkPlot((SparkPlot) value, diagnostics,
                         context);
-            case 29:
+            case GadgetsPackage.TEXT_ADD_ON:
                 return validateTextAddOn((TextAddOn) value, diagnostics,
                         context);
-            case 30:
+            case GadgetsPackage.THERMOMETER:
                 return validateThermometer((Thermometer) value, diagnostics,
                         context);
-            case 31:
+            case GadgetsPackage.THRESHOLD:
                 return validateThreshold((Threshold) value, diagnostics,
                         context);
-            case 32:
+            case GadgetsPackage.TICK_MARK:
                 return validateTickMark((TickMark) value, diagnostics, context);
-            case 33:
+            case GadgetsPackage.TICKS:
                 return validateTicks((Ticks) value, diagnostics, context);
-            case 34:
+            case GadgetsPackage.TOOL_TIP:
                 return validateToolTip((ToolTip) value, diagnostics, context);
-            case 35:
+            case GadgetsPackage.URL_VALUE:
                 return validateURLValue((URLValue) value, diagnostics, context);
-            case 36:
+            case GadgetsPackage.VALUE_DEFINITION:
                 return validateValueDefinition((ValueDefinition) value,
                         diagnostics, context);
-            case 37:
+            case GadgetsPackage.VALUE_INDICATOR:
                 return validateValueIndicator((ValueIndicator) value,
                         diagnostics, context);
-            case 38:
+            case GadgetsPackage.ADD_ON_TYPE:
                 return validateAddOnType((AddOnType) value, diagnostics,
                         context);
-            case 39:
+            case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE:
                 return validateHorizontalAlignmentType(
                         (HorizontalAlignmentType) value, diagnostics, context);
-            case 40:
+            case GadgetsPackage.PATTERN:
                 return validatePattern((Pattern) value, diagnostics, context);
-            case 41:
+            case GadgetsPackage.SHAPE:
                 return validateShape((Shape) value, diagnostics, context);
-            case 42:
+            case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE:
                 return validateVerticalAlignmentType(
                         (VerticalAlignmentType) value, diagnostics, context);
-            case 43:
+            case GadgetsPackage.ADD_ON_TYPE_OBJECT:
                 return validateAddOnTypeObject((AddOnType) value, diagnostics,
                         context);
-            case 44:
+            case GadgetsPackage.COLOR_SCHEME_TYPE:
                 // Primitive data types arrive boxed as Integer and are unboxed before the range
                 // check. The Object variant in the next case keeps the Integer.
                 return validateColorSchemeType(((Integer) value).intValue(),
                         diagnostics, context);
-            case 45:
+            case GadgetsPackage.COLOR_SCHEME_TYPE_OBJECT:
                 return validateColorSchemeTypeObject((Integer) value,
                         diagnostics, context);
-            case 46:
+            case GadgetsPackage.FULL_ANGLE_TYPE:
                 return validateFullAngleType(((Integer) value).intValue(),
                         diagnostics, context);
-            case 47:
+            case GadgetsPackage.FULL_ANGLE_TYPE_OBJECT:
                 return validateFullAngleTypeObject((Integer) value,
                         diagnostics, context);
-            case 48:
+            case GadgetsPackage.HORIZONTAL_ALIGNMENT_TYPE_OBJECT:
                 return validateHorizontalAlignmentTypeObject(
                         (HorizontalAlignmentType) value, diagnostics, context);
-            case 49:
+            case GadgetsPackage.NUMBER:
                 return validateNumber((String) value, diagnostics, context);
-            case 50:
+            case GadgetsPackage.PATTERN_OBJECT:
                 return validatePatternObject((Pattern) value, diagnostics,
                         context);
-            case 51:
+            case GadgetsPackage.QUERY:
                 return validateQuery((String) value, diagnostics, context);
-            case 52:
+            case GadgetsPackage.RATIO:
                 return validateRatio(((Integer) value).intValue(), diagnostics,
                         context);
-            case 53:
+            case GadgetsPackage.RATIO_OBJECT:
                 return validateRatioObject((Integer) value, diagnostics,
                         context);
-            case 54:
+            case GadgetsPackage.SHAPE_OBJECT:
                 return validateShapeObject((Shape) value, diagnostics, context);
-            case 55:
+            case GadgetsPackage.VERTICAL_ALIGNMENT_TYPE_OBJECT:
                 return validateVerticalAlignmentTypeObject(
                         (VerticalAlignmentType) value, diagnostics, context);
-            case 56:
+            case GadgetsPackage.VIEWING_ANGLE_TYPE:
                 return validateViewingAngleType(((Integer) value).intValue(),
                         diagnostics, context);
-            case 57:
+            case GadgetsPackage.VIEWING_ANGLE_TYPE_OBJECT:
                 return validateViewingAngleTypeObject((Integer) value,
                         diagnostics, context);
             default:
