@@ -166,36 +166,36 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.ADD_ON__ADD_ON_TYPE:
 					// The enum is read by its integer value, so "2" becomes AddOnType.get(2). A
 					// literal name in place of the number throws NumberFormatException.
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.ADD_ON__INVOKE_SCRIPT:
 					// Only "true", in any letter case, gives true. "yes", "1", an empty string and
 					// null all give false, with no error.
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.ADD_ON__X:
 					// Double.valueOf trims surrounding whitespace and accepts exponent and special
 					// forms, so " 1e2 " gives 100.0 and "NaN" gives NaN. A null value throws
 					// NullPointerException rather than NumberFormatException.
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
 			}
@@ -229,10 +229,10 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.AGGREGATE_DEFINITION__AGGREGATE_FUNCTION:
 					eObj.setAggregateFunction( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.AGGREGATE_DEFINITION__AGGREGATE_PARAMETERS:
 					// This appends rather than sets. Each occurrence of the attribute adds one
 					// entry in reading order, and nothing here clears entries added earlier.
 					eObj.getAggregateParameters( ).add( parseStringValue( value ) );
@@ -261,49 +261,49 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.ANCHOR__CLOSE_COLOR:
 					eObj.setCloseColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.ANCHOR__HIGH_COLOR:
 					eObj.setHighColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.ANCHOR__LOW_COLOR:
 					eObj.setLowColor( parseStringValue( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.ANCHOR__OPEN_COLOR:
 					eObj.setOpenColor( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.ANCHOR__OTHER_ANCHORS_TRANSPARENCY:
 					// Integer.valueOf does not trim, so " 50" throws. "50.0" throws as well, and
 					// so does "2147483648", which is beyond int range. The text must be a plain
 					// decimal integer.
 					eObj.setOtherAnchorsTransparency( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.ANCHOR__OTHER_ANHCORS_COLOR:
 					eObj.setOtherAnhcorsColor( parseStringValue( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.ANCHOR__SHAPE:
 					// Shape is read by its integer value, the same way AddOnType is read in
 					// AddOnParser.
 					eObj.setShape( Shape.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 7:
+				case GadgetsPackage.ANCHOR__SHOW_CLOSE_ANCHOR:
 					eObj.setShowCloseAnchor( Boolean.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.ANCHOR__SHOW_HIGH_ANCHOR:
 					eObj.setShowHighAnchor( Boolean.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.ANCHOR__SHOW_LOW_ANCHOR:
 					eObj.setShowLowAnchor( Boolean.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.ANCHOR__SHOW_OPEN_ANCHOR:
 					eObj.setShowOpenAnchor( Boolean.valueOf( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.ANCHOR__SHOW_OTHER_ANCHORS:
 					eObj.setShowOtherAnchors( Boolean.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.ANCHOR__SIZE:
 					eObj.setSize( Integer.valueOf( value ) );
 					return;
 			}
@@ -334,68 +334,68 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.ARC_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.ARC_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.ARC_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.ARC_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.ARC_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.ARC_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.ARC_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.ARC_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.ARC_ADD_ON__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.ARC_ADD_ON__BORDER_THICKNESS:
 					// Border thickness on add-ons is read as a Double, so "1.5" is accepted here.
 					// GadgetParser and the needle parsers read their border thickness with
 					// Integer.valueOf, and they reject the same text.
 					eObj.setBorderThickness( Double.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.ARC_ADD_ON__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.ARC_ADD_ON__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.ARC_ADD_ON__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.ARC_ADD_ON__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.ARC_ADD_ON__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.ARC_ADD_ON__END_ANGLE:
 					// Angles are whole numbers. "90" is accepted, but "90.0" and "45.5" throw
 					// NumberFormatException, even though the radii next to them are read as
 					// Double.
 					eObj.setEndAngle( Integer.valueOf( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.ARC_ADD_ON__INNER_RADIUS:
 					eObj.setInnerRadius( Double.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.ARC_ADD_ON__OUTER_RADIUS:
 					eObj.setOuterRadius( Double.valueOf( value ) );
 					return;
-				case 20:
+				case GadgetsPackage.ARC_ADD_ON__START_ANGLE:
 					eObj.setStartAngle( Integer.valueOf( value ) );
 					return;
 			}
@@ -424,7 +424,7 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 2:
+				case GadgetsPackage.BULLET__SHOW_ROUND_CORNERS:
 					eObj.setShowRoundCorners( Boolean.valueOf( value ) );
 					return;
 			}
@@ -454,25 +454,25 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.BULLET_PLOT__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.BULLET_PLOT__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.BULLET_PLOT__BORDER_WIDTH:
 					eObj.setBorderWidth( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.BULLET_PLOT__SHOW_AS_DOT:
 					eObj.setShowAsDot( Boolean.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.BULLET_PLOT__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.BULLET_PLOT__SHOW_SHADOW:
 					eObj.setShowShadow( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.BULLET_PLOT__SHOW_VALUE_LABEL:
 					eObj.setShowValueLabel( Boolean.valueOf( value ) );
 					return;
 			}
@@ -503,61 +503,61 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.CIRCLE_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.CIRCLE_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.CIRCLE_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.CIRCLE_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.CIRCLE_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.CIRCLE_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.CIRCLE_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.CIRCLE_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.CIRCLE_ADD_ON__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.CIRCLE_ADD_ON__BORDER_THICKNESS:
 					eObj.setBorderThickness( Double.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.CIRCLE_ADD_ON__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.CIRCLE_ADD_ON__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.CIRCLE_ADD_ON__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.CIRCLE_ADD_ON__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.CIRCLE_ADD_ON__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.CIRCLE_ADD_ON__END_ANGLE:
 					eObj.setEndAngle( Integer.valueOf( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.CIRCLE_ADD_ON__RADIUS:
 					// The radius is a Double, but the angles around it are read with
 					// Integer.valueOf.
 					eObj.setRadius( Double.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.CIRCLE_ADD_ON__START_ANGLE:
 					eObj.setStartAngle( Integer.valueOf( value ) );
 					return;
 			}
@@ -587,25 +587,25 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.CYLINDER__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.CYLINDER__HEIGHT:
 					eObj.setHeight( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.CYLINDER__RADIUS:
 					eObj.setRadius( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.CYLINDER__SHOW_VALUE:
 					eObj.setShowValue( Boolean.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.CYLINDER__START_X:
 					eObj.setStartX( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.CYLINDER__START_Y:
 					eObj.setStartY( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.CYLINDER__VIEWING_ANGLE:
 					eObj.setViewingAngle( Integer.valueOf( value ) );
 					return;
 			}
@@ -636,12 +636,12 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.ESTRING_TO_STRING_MAP_ENTRY__KEY:
 					// Key and value both go through parseStringValue, and neither is converted to
 					// another type.
 					eObj.setKey( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.ESTRING_TO_STRING_MAP_ENTRY__VALUE:
 					eObj.setValue( parseStringValue( value ) );
 					return;
 			}
@@ -681,103 +681,103 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 6:
+				case GadgetsPackage.GADGET__GADGET_PARTS_SUPPORTING_EFFECTS:
 					// This appends, like the aggregate parameter list. Repeated attributes
 					// accumulate in reading order, and nothing here clears the list first.
 					eObj.getGadgetPartsSupportingEffects( )
 							.add( parseStringValue( value ) );
 					return;
-				case 20:
+				case GadgetsPackage.GADGET__AUTO_ABBREVIATION:
 					eObj.setAutoAbbreviation( Boolean.valueOf( value ) );
 					return;
-				case 21:
+				case GadgetsPackage.GADGET__BACKGROUND_COLOR:
 					eObj.setBackgroundColor( parseStringValue( value ) );
 					return;
-				case 22:
+				case GadgetsPackage.GADGET__BACKGROUND_TRANSPARENCY:
 					eObj.setBackgroundTransparency( Integer.valueOf( value ) );
 					return;
-				case 23:
+				case GadgetsPackage.GADGET__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 24:
+				case GadgetsPackage.GADGET__BORDER_THICKNESS:
 					// This is an Integer here, unlike the Double border thickness on add-ons, so
 					// "1.5" throws NumberFormatException.
 					eObj.setBorderThickness( Integer.valueOf( value ) );
 					return;
-				case 25:
+				case GadgetsPackage.GADGET__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 26:
+				case GadgetsPackage.GADGET__COLOR_SCHEME:
 					// The colour scheme is a plain integer, not an enum lookup. Any value within
 					// int range is passed to the setter without a range check here.
 					eObj.setColorScheme( Integer.valueOf( value ) );
 					return;
-				case 27:
+				case GadgetsPackage.GADGET__COLOR_SCHEME_BASE_COLOR:
 					eObj.setColorSchemeBaseColor( parseStringValue( value ) );
 					return;
-				case 28:
+				case GadgetsPackage.GADGET__FORCE_TRAILING_ZEROS:
 					eObj.setForceTrailingZeros( Boolean.valueOf( value ) );
 					return;
-				case 29:
+				case GadgetsPackage.GADGET__FORMAT_NUMBERS:
 					eObj.setFormatNumbers( Boolean.valueOf( value ) );
 					return;
-				case 30:
+				case GadgetsPackage.GADGET__FRACTION_DIGITS:
 					// A negative count such as "-1" parses and reaches the setter, because nothing
 					// here checks the sign.
 					eObj.setFractionDigits( Integer.valueOf( value ) );
 					return;
-				case 31:
+				case GadgetsPackage.GADGET__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 32:
+				case GadgetsPackage.GADGET__PREFIX:
 					eObj.setPrefix( parseStringValue( value ) );
 					return;
-				case 33:
+				case GadgetsPackage.GADGET__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 34:
+				case GadgetsPackage.GADGET__SCRIPTS:
 					eObj.setScripts( parseStringValue( value ) );
 					return;
-				case 35:
+				case GadgetsPackage.GADGET__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 36:
+				case GadgetsPackage.GADGET__SHOW_GAUGE_LABELS:
 					eObj.setShowGaugeLabels( Boolean.valueOf( value ) );
 					return;
-				case 37:
+				case GadgetsPackage.GADGET__SHOW_GLASS_STYLE:
 					eObj.setShowGlassStyle( Boolean.valueOf( value ) );
 					return;
-				case 38:
+				case GadgetsPackage.GADGET__SHOW_SHADOW:
 					eObj.setShowShadow( Boolean.valueOf( value ) );
 					return;
-				case 39:
+				case GadgetsPackage.GADGET__SHOW_VALUE_ABOVE_NEEDLE:
 					eObj.setShowValueAboveNeedle( Boolean.valueOf( value ) );
 					return;
-				case 40:
+				case GadgetsPackage.GADGET__SUB_TITLE:
 					eObj.setSubTitle( parseStringValue( value ) );
 					return;
-				case 41:
+				case GadgetsPackage.GADGET__SUB_TYPE:
 					eObj.setSubType( parseStringValue( value ) );
 					return;
-				case 42:
+				case GadgetsPackage.GADGET__SUFFIX:
 					eObj.setSuffix( parseStringValue( value ) );
 					return;
-				case 43:
+				case GadgetsPackage.GADGET__TITLE:
 					eObj.setTitle( parseStringValue( value ) );
 					return;
-				case 44:
+				case GadgetsPackage.GADGET__TURN_OFF_ANIMATION:
 					eObj.setTurnOffAnimation( Boolean.valueOf( value ) );
 					return;
-				case 45:
+				case GadgetsPackage.GADGET__TURN_OFF_DEFAULT_ANIMINATION:
 					eObj.setTurnOffDefaultAnimination( Boolean.valueOf( value ) );
 					return;
-				case 46:
+				case GadgetsPackage.GADGET__TYPE:
 					eObj.setType( parseStringValue( value ) );
 					return;
-				case 47:
+				case GadgetsPackage.GADGET__VERSION:
 					eObj.setVersion( parseStringValue( value ) );
 					return;
-				case 48:
+				case GadgetsPackage.GADGET__ZORDER_POSITION:
 					// Any int parses, including negatives such as "-3". The value is passed on
 					// without checks.
 					eObj.setZOrderPosition( Integer.valueOf( value ) );
@@ -808,13 +808,13 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.GADGET_FONT__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.GADGET_FONT__FONT:
 					eObj.setFont( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.GADGET_FONT__SIZE:
 					eObj.setSize( Integer.valueOf( value ) );
 					return;
 			}
@@ -844,18 +844,18 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.GRADIENT__ANGLE:
 					eObj.setAngle( Integer.valueOf( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.GRADIENT__END_COLOR:
 					eObj.setEndColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.GRADIENT__PATTERN:
 					// Pattern is looked up by its integer value, not by name.
 					eObj.setPattern( Pattern.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 3:
+				case GadgetsPackage.GRADIENT__START_COLOR:
 					eObj.setStartColor( parseStringValue( value ) );
 					return;
 			}
@@ -885,7 +885,7 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.GROUPING_DEFINITION__EXPRESSIONS:
 					// This appends. Each occurrence adds one expression in reading order.
 					eObj.getExpressions( ).add( parseStringValue( value ) );
 					return;
@@ -917,44 +917,44 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.IMAGE_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.IMAGE_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.IMAGE_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.IMAGE_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.IMAGE_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.IMAGE_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.IMAGE_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.IMAGE_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.IMAGE_ADD_ON__HEIGHT_SCALING:
 					eObj.setHeightScaling( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.IMAGE_ADD_ON__SCALE_IMAGE:
 					eObj.setScaleImage( Boolean.valueOf( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.IMAGE_ADD_ON__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.IMAGE_ADD_ON__URL:
 					eObj.setUrl( parseStringValue( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.IMAGE_ADD_ON__WIDTH_SCALING:
 					eObj.setWidthScaling( Double.valueOf( value ) );
 					return;
 			}
@@ -984,53 +984,53 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.LINE_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.LINE_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.LINE_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.LINE_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.LINE_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.LINE_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.LINE_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.LINE_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.LINE_ADD_ON__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.LINE_ADD_ON__DASH_GAP:
 					eObj.setDashGap( Integer.valueOf( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.LINE_ADD_ON__DASH_LENGTH:
 					eObj.setDashLength( Integer.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.LINE_ADD_ON__END_X:
 					eObj.setEndX( Double.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.LINE_ADD_ON__END_Y:
 					eObj.setEndY( Double.valueOf( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.LINE_ADD_ON__IS_DASHED:
 					eObj.setIsDashed( Boolean.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.LINE_ADD_ON__THICKNESS:
 					eObj.setThickness( Double.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.LINE_ADD_ON__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
 			}
@@ -1059,13 +1059,13 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 1:
+				case GadgetsPackage.LINEAR_GAUGE__SHOW_NEEDLE_ABOVE:
 					eObj.setShowNeedleAbove( Boolean.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.LINEAR_GAUGE__SHOW_NEEDLE_VALUE:
 					eObj.setShowNeedleValue( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.LINEAR_GAUGE__SHOW_ROUND_CORNERS:
 					eObj.setShowRoundCorners( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1095,28 +1095,28 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 2:
+				case GadgetsPackage.METER__CENTER_X:
 					eObj.setCenterX( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.METER__CENTER_Y:
 					eObj.setCenterY( Integer.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.METER__END_ANGLE:
 					eObj.setEndAngle( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.METER__INNER_RADIUS:
 					eObj.setInnerRadius( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.METER__OUTER_RADIUS:
 					eObj.setOuterRadius( Integer.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.METER__SHOW_DIAL_VALUE:
 					eObj.setShowDialValue( Boolean.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.METER__SHOW_VALUE_ABOVE_NEEDLE:
 					eObj.setShowValueAboveNeedle( Boolean.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.METER__START_ANGLE:
 					eObj.setStartAngle( Integer.valueOf( value ) );
 					return;
 			}
@@ -1147,52 +1147,52 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 1:
+				case GadgetsPackage.METER_NEEDLE__BACKGROUND_COLOR:
 					eObj.setBackgroundColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.METER_NEEDLE__BASE_WIDTH:
 					eObj.setBaseWidth( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.METER_NEEDLE__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.METER_NEEDLE__BORDER_THICKNESS:
 					eObj.setBorderThickness( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.METER_NEEDLE__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.METER_NEEDLE__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.METER_NEEDLE__REAR_EXTENSION:
 					eObj.setRearExtension( Integer.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.METER_NEEDLE__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.METER_NEEDLE__SHOW_TOOLTEXT_VALUE:
 					eObj.setShowTooltextValue( Boolean.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.METER_NEEDLE__SHOW_VALUE:
 					eObj.setShowValue( Boolean.valueOf( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.METER_NEEDLE__SIZE:
 					eObj.setSize( Integer.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.METER_NEEDLE__TOOL_TEXT:
 					eObj.setToolText( parseStringValue( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.METER_NEEDLE__TOP_WIDTH:
 					eObj.setTopWidth( Integer.valueOf( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.METER_NEEDLE__VALUE:
 					eObj.setValue( parseStringValue( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.METER_NEEDLE__VALUE_X:
 					eObj.setValueX( parseStringValue( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.METER_NEEDLE__VALUE_Y:
 					eObj.setValueY( parseStringValue( value ) );
 					return;
 			}
@@ -1222,25 +1222,25 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 1:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__BORDER_THICKNESS:
 					eObj.setBorderThickness( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__SIZE:
 					eObj.setSize( Integer.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.METER_NEEDLE_BASE_PIVOT__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1270,38 +1270,38 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 1:
+				case GadgetsPackage.NEEDLE__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.NEEDLE__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.NEEDLE__BORDER_WIDTH:
 					eObj.setBorderWidth( Integer.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.NEEDLE__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.NEEDLE__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.NEEDLE__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.NEEDLE__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.NEEDLE__SHAPE:
 					eObj.setShape( Shape.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 9:
+				case GadgetsPackage.NEEDLE__SIZE:
 					eObj.setSize( Integer.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.NEEDLE__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.NEEDLE__TOOLTIP_SHOW_VALUE:
 					eObj.setTooltipShowValue( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1332,22 +1332,22 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.PADDING_MARGINS__BOTTOM_MARGIN:
 					eObj.setBottomMargin( Integer.valueOf( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.PADDING_MARGINS__CAPTION_PADDING:
 					eObj.setCaptionPadding( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.PADDING_MARGINS__LEFT_MARGIN:
 					eObj.setLeftMargin( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.PADDING_MARGINS__PADDING_VALUE:
 					eObj.setPaddingValue( Integer.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.PADDING_MARGINS__RIGHT_MARGIN:
 					eObj.setRightMargin( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.PADDING_MARGINS__TOP_MARGIN:
 					eObj.setTopMargin( Integer.valueOf( value ) );
 					return;
 			}
@@ -1380,61 +1380,61 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.POLYGON_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.POLYGON_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.POLYGON_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.POLYGON_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.POLYGON_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.POLYGON_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.POLYGON_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.POLYGON_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.POLYGON_ADD_ON__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.POLYGON_ADD_ON__BORDER_THICKNESS:
 					eObj.setBorderThickness( Double.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.POLYGON_ADD_ON__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.POLYGON_ADD_ON__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.POLYGON_ADD_ON__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.POLYGON_ADD_ON__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.POLYGON_ADD_ON__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.POLYGON_ADD_ON__NUMBER_OF_SIDES:
 					// A side count such as "0" or "-3" parses and is passed on, because nothing
 					// here checks it.
 					eObj.setNumberOfSides( Integer.valueOf( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.POLYGON_ADD_ON__ROTATION_ANGLE:
 					eObj.setRotationAngle( Integer.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.POLYGON_ADD_ON__SIZE:
 					eObj.setSize( Double.valueOf( value ) );
 					return;
 			}
@@ -1466,65 +1466,65 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.RECTANGLE_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.RECTANGLE_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.RECTANGLE_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.RECTANGLE_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.RECTANGLE_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.RECTANGLE_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.RECTANGLE_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.RECTANGLE_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.RECTANGLE_ADD_ON__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.RECTANGLE_ADD_ON__BORDER_THICKNESS:
 					eObj.setBorderThickness( Double.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.RECTANGLE_ADD_ON__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.RECTANGLE_ADD_ON__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.RECTANGLE_ADD_ON__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.RECTANGLE_ADD_ON__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.RECTANGLE_ADD_ON__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.RECTANGLE_ADD_ON__END_X:
 					eObj.setEndX( Double.valueOf( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.RECTANGLE_ADD_ON__END_Y:
 					eObj.setEndY( Double.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.RECTANGLE_ADD_ON__MAKE_SQUARE:
 					eObj.setMakeSquare( Boolean.valueOf( value ) );
 					return;
-				case 20:
+				case GadgetsPackage.RECTANGLE_ADD_ON__ROUNDING_SIZE:
 					eObj.setRoundingSize( Integer.valueOf( value ) );
 					return;
-				case 21:
+				case GadgetsPackage.RECTANGLE_ADD_ON__SHOW_ROUND_CORNERS:
 					eObj.setShowRoundCorners( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1554,19 +1554,19 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.REGION__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.REGION__END_VALUE:
 					eObj.setEndValue( Double.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.REGION__LABEL:
 					eObj.setLabel( parseStringValue( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.REGION__START_VALUE:
 					eObj.setStartValue( Double.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.REGION__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
 			}
@@ -1618,19 +1618,19 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.SCALE__AUTO_ADJUST_MAJOR_TICK_MARKS:
 					eObj.setAutoAdjustMajorTickMarks( Boolean.valueOf( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.SCALE__MAJOR_TICK_MARKS_COUNT:
 					eObj.setMajorTickMarksCount( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.SCALE__MAX:
 					eObj.setMax( parseStringValue( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.SCALE__MIN:
 					eObj.setMin( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.SCALE__MINOR_TICK_MARKS_COUNT:
 					eObj.setMinorTickMarksCount( Integer.valueOf( value ) );
 					return;
 			}
@@ -1660,50 +1660,50 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.SHAPE_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.SHAPE_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.SHAPE_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.SHAPE_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.SHAPE_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.SHAPE_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.SHAPE_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.SHAPE_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.SHAPE_ADD_ON__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.SHAPE_ADD_ON__BORDER_THICKNESS:
 					eObj.setBorderThickness( Double.valueOf( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.SHAPE_ADD_ON__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.SHAPE_ADD_ON__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.SHAPE_ADD_ON__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.SHAPE_ADD_ON__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.SHAPE_ADD_ON__USE_GRADIENT:
 					eObj.setUseGradient( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1732,7 +1732,7 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 2:
+				case GadgetsPackage.SPARK__CONNECT_MISSING_DATA:
 					eObj.setConnectMissingData( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1762,34 +1762,34 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.SPARK_PLOT__LINE_COLOR:
 					eObj.setLineColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.SPARK_PLOT__LINE_TRANSPARENCY:
 					eObj.setLineTransparency( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.SPARK_PLOT__LINE_WIDTH:
 					eObj.setLineWidth( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_COLOR:
 					eObj.setPeriodBarsColor( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_LENGTH:
 					eObj.setPeriodBarsLength( Integer.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.SPARK_PLOT__PERIOD_BARS_TRANSPARENCY:
 					eObj.setPeriodBarsTransparency( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.SPARK_PLOT__SHOW_CLOSE_VALUE:
 					eObj.setShowCloseValue( Boolean.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.SPARK_PLOT__SHOW_HIGH_LOW_VALUE:
 					eObj.setShowHighLowValue( Boolean.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.SPARK_PLOT__SHOW_OPEN_VALUE:
 					eObj.setShowOpenValue( Boolean.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.SPARK_PLOT__SHOW_PERIOD_BARS:
 					eObj.setShowPeriodBars( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1819,85 +1819,85 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.TEXT_ADD_ON__ADD_ON_TYPE:
 					eObj.setAddOnType( AddOnType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 2:
+				case GadgetsPackage.TEXT_ADD_ON__INVOKE_SCRIPT:
 					eObj.setInvokeScript( Boolean.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.TEXT_ADD_ON__NAME:
 					eObj.setName( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.TEXT_ADD_ON__SCRIPT:
 					eObj.setScript( parseStringValue( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.TEXT_ADD_ON__SHOW_ADD_ON:
 					eObj.setShowAddOn( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.TEXT_ADD_ON__TOOLTIP:
 					eObj.setTooltip( parseStringValue( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.TEXT_ADD_ON__X:
 					eObj.setX( Double.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.TEXT_ADD_ON__Y:
 					eObj.setY( Double.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.TEXT_ADD_ON__BOLD:
 					eObj.setBold( Boolean.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.TEXT_ADD_ON__FONT_COLOR:
 					eObj.setFontColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.TEXT_ADD_ON__FONT_FAMILY:
 					eObj.setFontFamily( parseStringValue( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.TEXT_ADD_ON__FONT_HEIGHT_SCALING:
 					eObj.setFontHeightScaling( Double.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.TEXT_ADD_ON__FONT_SIZE:
 					eObj.setFontSize( Integer.valueOf( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.TEXT_ADD_ON__FONT_WIDTH_SCALING:
 					eObj.setFontWidthScaling( Double.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.TEXT_ADD_ON__HORIZONTAL_ALIGNMENT:
 					// Alignment is read by its integer value. A name in place of the number throws
 					// NumberFormatException.
 					eObj.setHorizontalAlignment( HorizontalAlignmentType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 16:
+				case GadgetsPackage.TEXT_ADD_ON__ITALIC:
 					eObj.setItalic( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.TEXT_ADD_ON__LABEL:
 					eObj.setLabel( parseStringValue( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.TEXT_ADD_ON__SCALE_FONT:
 					eObj.setScaleFont( Boolean.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BACKGROUND_COLOR:
 					eObj.setTextBoxBackgroundColor( parseStringValue( value ) );
 					return;
-				case 20:
+				case GadgetsPackage.TEXT_ADD_ON__TEXT_BOX_BORDER_COLOR:
 					eObj.setTextBoxBorderColor( parseStringValue( value ) );
 					return;
-				case 21:
+				case GadgetsPackage.TEXT_ADD_ON__UNDERLINE:
 					eObj.setUnderline( Boolean.valueOf( value ) );
 					return;
-				case 22:
+				case GadgetsPackage.TEXT_ADD_ON__VERTICAL_ALIGNMENT:
 					// This is read by integer value, like the horizontal alignment above.
 					eObj.setVerticalAlignment( VerticalAlignmentType.get( Integer.valueOf( value )
 							.intValue( ) ) );
 					return;
-				case 23:
+				case GadgetsPackage.TEXT_ADD_ON__WRAP:
 					eObj.setWrap( Boolean.valueOf( value ) );
 					return;
-				case 24:
+				case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_HEIGHT:
 					eObj.setWrapMaxHeight( Double.valueOf( value ) );
 					return;
-				case 25:
+				case GadgetsPackage.TEXT_ADD_ON__WRAP_MAX_WIDTH:
 					eObj.setWrapMaxWidth( Double.valueOf( value ) );
 					return;
 			}
@@ -1927,19 +1927,19 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.THERMOMETER__BULB_RADIUS:
 					eObj.setBulbRadius( Integer.valueOf( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.THERMOMETER__FILL_COLOR:
 					eObj.setFillColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.THERMOMETER__FILL_TRANSPARENCY:
 					eObj.setFillTransparency( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.THERMOMETER__HEIGHT:
 					eObj.setHeight( Integer.valueOf( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.THERMOMETER__SHOW_VALUE:
 					eObj.setShowValue( Boolean.valueOf( value ) );
 					return;
 			}
@@ -1969,70 +1969,70 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.THRESHOLD__ARC_INNER_RADIUS:
 					eObj.setArcInnerRadius( Integer.valueOf( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.THRESHOLD__ARC_OUTER_RADIUS:
 					eObj.setArcOuterRadius( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.THRESHOLD__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.THRESHOLD__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.THRESHOLD__END_VALUE:
 					eObj.setEndValue( Double.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.THRESHOLD__IS_DASHED:
 					eObj.setIsDashed( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.THRESHOLD__IS_TREND_ZONE:
 					eObj.setIsTrendZone( Boolean.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.THRESHOLD__LABEL:
 					eObj.setLabel( parseStringValue( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.THRESHOLD__LENGTH:
 					eObj.setLength( Integer.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.THRESHOLD__LINE_WIDTH:
 					eObj.setLineWidth( Integer.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.THRESHOLD__MARKER_BORDER_COLOR:
 					eObj.setMarkerBorderColor( parseStringValue( value ) );
 					return;
-				case 11:
+				case GadgetsPackage.THRESHOLD__MARKER_COLOR:
 					eObj.setMarkerColor( parseStringValue( value ) );
 					return;
-				case 12:
+				case GadgetsPackage.THRESHOLD__MARKER_RADIUS:
 					eObj.setMarkerRadius( Integer.valueOf( value ) );
 					return;
-				case 13:
+				case GadgetsPackage.THRESHOLD__MARKER_TOOLTIP:
 					eObj.setMarkerTooltip( parseStringValue( value ) );
 					return;
-				case 14:
+				case GadgetsPackage.THRESHOLD__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 15:
+				case GadgetsPackage.THRESHOLD__SHOW_MARKER:
 					eObj.setShowMarker( Boolean.valueOf( value ) );
 					return;
-				case 16:
+				case GadgetsPackage.THRESHOLD__SHOW_THRESHOLD:
 					eObj.setShowThreshold( Boolean.valueOf( value ) );
 					return;
-				case 17:
+				case GadgetsPackage.THRESHOLD__SHOW_VALUE:
 					eObj.setShowValue( Boolean.valueOf( value ) );
 					return;
-				case 18:
+				case GadgetsPackage.THRESHOLD__SHOW_VALUE_INSIDE:
 					eObj.setShowValueInside( Boolean.valueOf( value ) );
 					return;
-				case 19:
+				case GadgetsPackage.THRESHOLD__SHOW_VALUE_ON_TOP:
 					eObj.setShowValueOnTop( Boolean.valueOf( value ) );
 					return;
-				case 20:
+				case GadgetsPackage.THRESHOLD__START_VALUE:
 					eObj.setStartValue( Double.valueOf( value ) );
 					return;
-				case 21:
+				case GadgetsPackage.THRESHOLD__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
 			}
@@ -2061,16 +2061,16 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.TICK_MARK__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.TICK_MARK__HEIGHT:
 					eObj.setHeight( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.TICK_MARK__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.TICK_MARK__WIDTH:
 					eObj.setWidth( Integer.valueOf( value ) );
 					return;
 			}
@@ -2100,31 +2100,31 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 2:
+				case GadgetsPackage.TICKS__MAX_LABEL:
 					eObj.setMaxLabel( parseStringValue( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.TICKS__MIN_LABEL:
 					eObj.setMinLabel( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.TICKS__PLACE_TICKS_INSIDE:
 					eObj.setPlaceTicksInside( Boolean.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.TICKS__PLACE_VALUES_INSIDE:
 					eObj.setPlaceValuesInside( Boolean.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.TICKS__SHOW_LIMITS:
 					eObj.setShowLimits( Boolean.valueOf( value ) );
 					return;
-				case 7:
+				case GadgetsPackage.TICKS__SHOW_TICK_MARKS:
 					eObj.setShowTickMarks( Boolean.valueOf( value ) );
 					return;
-				case 8:
+				case GadgetsPackage.TICKS__SHOW_TICK_VALUES:
 					eObj.setShowTickValues( Boolean.valueOf( value ) );
 					return;
-				case 9:
+				case GadgetsPackage.TICKS__TICKS_BELOW_GAUGE:
 					eObj.setTicksBelowGauge( Boolean.valueOf( value ) );
 					return;
-				case 10:
+				case GadgetsPackage.TICKS__TICKS_ON_RIGHT:
 					eObj.setTicksOnRight( Boolean.valueOf( value ) );
 					return;
 			}
@@ -2153,13 +2153,13 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.TOOL_TIP__BACKGROUND_COLOR:
 					eObj.setBackgroundColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.TOOL_TIP__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.TOOL_TIP__SHOW_TOOL_TIP:
 					eObj.setShowToolTip( Boolean.valueOf( value ) );
 					return;
 			}
@@ -2189,10 +2189,10 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.URL_VALUE__BASE_URL:
 					eObj.setBaseURL( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.URL_VALUE__PARAMETER_NAME:
 					eObj.setParameterName( parseStringValue( value ) );
 					return;
 			}
@@ -2222,7 +2222,7 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 2:
+				case GadgetsPackage.VALUE_DEFINITION__QUERY:
 					eObj.setQuery( parseStringValue( value ) );
 					return;
 			}
@@ -2252,25 +2252,25 @@ public class FlashGadgetsParserExt
 		{
 			switch ( getAttrFeatureId( name ) )
 			{
-				case 0:
+				case GadgetsPackage.VALUE_INDICATOR__BORDER_COLOR:
 					eObj.setBorderColor( parseStringValue( value ) );
 					return;
-				case 1:
+				case GadgetsPackage.VALUE_INDICATOR__BORDER_TRANSPARENCY:
 					eObj.setBorderTransparency( Integer.valueOf( value ) );
 					return;
-				case 2:
+				case GadgetsPackage.VALUE_INDICATOR__BORDER_WIDTH:
 					eObj.setBorderWidth( Integer.valueOf( value ) );
 					return;
-				case 3:
+				case GadgetsPackage.VALUE_INDICATOR__COLOR:
 					eObj.setColor( parseStringValue( value ) );
 					return;
-				case 4:
+				case GadgetsPackage.VALUE_INDICATOR__SHOW_BORDER:
 					eObj.setShowBorder( Boolean.valueOf( value ) );
 					return;
-				case 5:
+				case GadgetsPackage.VALUE_INDICATOR__TRANSPARENCY:
 					eObj.setTransparency( Integer.valueOf( value ) );
 					return;
-				case 6:
+				case GadgetsPackage.VALUE_INDICATOR__WIDTH:
 					eObj.setWidth( Integer.valueOf( value ) );
 					return;
 			}
