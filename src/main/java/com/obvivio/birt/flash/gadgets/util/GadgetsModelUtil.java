@@ -196,10 +196,10 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 			return false;
 
 		// A gadget that is already current returns early, so its effects are revised at most once.
-		if ( "1.0.0".equals( ( (GadgetImpl) gadget ).getVersion( ) ) )
+		if ( GADGET_VERSION.equals( ( (GadgetImpl) gadget ).getVersion( ) ) )
 			return false;
 		
-		( (GadgetImpl) gadget ).setVersion( "1.0.0" );
+		( (GadgetImpl) gadget ).setVersion( GADGET_VERSION );
 		
 		for ( Effect eff : gadget.getEffects( ) )
 		{
@@ -269,8 +269,8 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		gadget.setTurnOffAnimation( false );
 		gadget.setTurnOffDefaultAnimination( false );
 		gadget.setShowBorder( false );
-		gadget.setBorderColor( "000000" );
-		gadget.setBorderTransparency( 255 );
+		gadget.setBorderColor( BLACK_COLOR );
+		gadget.setBorderTransparency( DEFAULT_TRANSPARENCY );
 		gadget.setBorderThickness( 2 );
 		gadget.setShowGaugeLabels( false );
 		gadget.setShowValueAboveNeedle( false );
@@ -278,9 +278,9 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		gadget.setShowShadow( false );
 
 		gadget.setFont( GadgetsFactory.eINSTANCE.createGadgetFont( ) );
-		gadget.getFont( ).setFont( "Tahoma" );
-		gadget.getFont( ).setColor( "555555" );
-		gadget.getFont( ).setSize( 10 );
+		gadget.getFont( ).setFont( THEME_FONT_NAME );
+		gadget.getFont( ).setColor( THEME_FONT_COLOR );
+		gadget.getFont( ).setSize( THEME_FONT_SIZE );
 
 		ValueDefinition vd = GadgetsFactory.eINSTANCE.createValueDefinition( );
 		// The value definition list is reset to exactly one entry with an empty query. Needle
@@ -353,19 +353,19 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		// the default scale set in createScale.
 		regionA.setStartValue( 0d );
 		regionA.setEndValue( 35d );
-		regionA.setColor( "db462e" );
+		regionA.setColor( THEME_RED_COLOR );
 		regionA.setLabel( "A" );
 
 		Region regionB = GadgetsFactory.eINSTANCE.createRegion( );
 		regionB.setStartValue( 35d );
 		regionB.setEndValue( 70d );
-		regionB.setColor( "f4d760" );
+		regionB.setColor( THEME_YELLOW_COLOR );
 		regionB.setLabel( "B" );
 
 		Region regionC = GadgetsFactory.eINSTANCE.createRegion( );
 		regionC.setStartValue( 70d );
 		regionC.setEndValue( 100d );
-		regionC.setColor( "9ecc4c" );
+		regionC.setColor( THEME_GREEN_COLOR );
 		regionC.setLabel( "C" );
 
 		gadget.getRegion().add(regionA);
@@ -401,13 +401,13 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		TickMark major = GadgetsFactory.eINSTANCE.createTickMark( );
 		major.setHeight( 8 );
 		major.setWidth( 1 );
-		major.setColor("b7b7b7");
+		major.setColor(THEME_TICK_COLOR);
 		ticks.setMajor(major);
 		
 		TickMark minor = GadgetsFactory.eINSTANCE.createTickMark( );
 		minor.setHeight( 3 );
 		minor.setWidth( 1 );
-		minor.setColor("b7b7b7");
+		minor.setColor(THEME_TICK_COLOR);
 		ticks.setMinor(minor);
 		
 		gadget.setTicks(ticks);
@@ -431,7 +431,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 	{
 		Threshold threshold = GadgetsFactory.eINSTANCE.createThreshold( );		
 		threshold.setShowValueOnTop( true );
-		threshold.setTransparency( 255 );
+		threshold.setTransparency( DEFAULT_TRANSPARENCY );
 		threshold.setIsTrendZone( false );
 		threshold.setIsDashed( false );
 		threshold.setShowMarker( false );
@@ -454,11 +454,11 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		{
 			Thermometer thermometer = GadgetsFactory.eINSTANCE.createThermometer( );
 			gadget.setThermometer( thermometer );
-			thermometer.setFillColor( "353535" );
+			thermometer.setFillColor( THEME_FILL_COLOR );
 			thermometer.setShowValue( false );
 			thermometer.setBulbRadius( 5 );
 			thermometer.setHeight( 75 );
-			thermometer.setFillTransparency( 255 );
+			thermometer.setFillTransparency( DEFAULT_TRANSPARENCY );
 		}
 	}
 
@@ -468,7 +468,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		{
 			Cylinder cylinder = GadgetsFactory.eINSTANCE.createCylinder( );
 			gadget.setCylinder( cylinder );
-			cylinder.setFillColor( "353535" );
+			cylinder.setFillColor( THEME_FILL_COLOR );
 			cylinder.setShowValue( false );
 			cylinder.setStartX( 25 );
 			cylinder.setRadius(20);
@@ -487,15 +487,15 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 			plot.setShowAsDot( false );
 			plot.setShowBorder( false );
 			plot.setBorderWidth( 2 );
-			plot.setBorderTransparency( 255 );
+			plot.setBorderTransparency( DEFAULT_TRANSPARENCY );
 			plot.setShowShadow( false );
 			plot.setShowValueLabel( true );
 			bullet.setBulletPlot( plot );
 			ValueIndicator indicator = GadgetsFactory.eINSTANCE.createValueIndicator( );
 			indicator.setWidth( 32 );
-			indicator.setTransparency( 255 );
+			indicator.setTransparency( DEFAULT_TRANSPARENCY );
 			indicator.setShowBorder( false );
-			indicator.setBorderTransparency( 255 );
+			indicator.setBorderTransparency( DEFAULT_TRANSPARENCY );
 			indicator.setBorderWidth( 1 );
 			bullet.setValueIndicator( indicator );
 		}
@@ -513,16 +513,16 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 			anchor.setShowCloseAnchor( true );
 			anchor.setShowHighAnchor( true );
 			anchor.setShowLowAnchor( true );
-			anchor.setOpenColor( "66b0d1" );
-			anchor.setCloseColor( "66b0d1" );
-			anchor.setHighColor( "9ecc4c" );
-			anchor.setLowColor( "db462e" );
+			anchor.setOpenColor( THEME_BLUE_COLOR );
+			anchor.setCloseColor( THEME_BLUE_COLOR );
+			anchor.setHighColor( THEME_GREEN_COLOR );
+			anchor.setLowColor( THEME_RED_COLOR );
 			anchor.setShape( Shape.TRIANGLE );
 			anchor.setSize( 4 );
 			anchor.setShowOtherAnchors( false );
 			spark.setAnchor( anchor );
 			SparkPlot plot = GadgetsFactory.eINSTANCE.createSparkPlot( );
-			plot.setLineTransparency( 255 );
+			plot.setLineTransparency( DEFAULT_TRANSPARENCY );
 			plot.setLineWidth( 1 );
 			plot.setShowCloseValue( true );
 			plot.setShowHighLowValue( true );
@@ -545,9 +545,9 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 			meter.setNeedleBasePivot( pivot );
 			pivot.setSize( 15 );
 			pivot.setShowBorder( true );
-			pivot.setBorderColor( "999999" );
+			pivot.setBorderColor( THEME_BORDER_COLOR );
 			pivot.setBorderThickness( 1 );
-			pivot.setFillColor( "353535" );
+			pivot.setFillColor( THEME_FILL_COLOR );
 		}
 		// One needle per value definition
 		EList<MeterNeedle> needles = meter.getNeedles( );
@@ -560,7 +560,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		{
 			MeterNeedle mNeedle = createMeterNeedle( );
 			needles.add( mNeedle );
-			mNeedle.setBackgroundColor( "353535" );
+			mNeedle.setBackgroundColor( THEME_FILL_COLOR );
 		}
 
 	}
@@ -607,11 +607,11 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 		Needle needle = GadgetsFactory.eINSTANCE.createNeedle( );
 		needle.setShape( Shape.TRIANGLE );
 		needle.setSize( 10 );
-		needle.setFillColor( "000000" );
-		needle.setFillTransparency( 255 );
-		needle.setBorderColor( "999999" );
+		needle.setFillColor( BLACK_COLOR );
+		needle.setFillTransparency( DEFAULT_TRANSPARENCY );
+		needle.setBorderColor( THEME_BORDER_COLOR );
 		needle.setBorderWidth( 1 );
-		needle.setBorderTransparency( 255 );
+		needle.setBorderTransparency( DEFAULT_TRANSPARENCY );
 		needle.setTooltipShowValue( true );
 		return needle;
 	}
@@ -735,7 +735,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 					for ( int i = 0; i < vdCount - count; i++ )
 					{
 						MeterNeedle needle = createMeterNeedle( );
-						needle.setBackgroundColor( "353535" );
+						needle.setBackgroundColor( THEME_FILL_COLOR );
 						needle.eAdapters( ).addAll( gadget.eAdapters( ) );
 						needles.add( needle );
 					}
