@@ -191,15 +191,15 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 	 */
 	public static boolean reviseGadgetVersion( Gadget gadget )
 	{
-		// Only GadgetImpl carries a version; other Gadget implementations are never revised.
+		// Only a GadgetImpl is revised; other Gadget implementations are left as they are.
 		if ( !( gadget instanceof GadgetImpl ) )
 			return false;
 
 		// A gadget that is already current returns early, so its effects are revised at most once.
-		if ( GADGET_VERSION.equals( ( (GadgetImpl) gadget ).getVersion( ) ) )
+		if ( GADGET_VERSION.equals( gadget.getVersion( ) ) )
 			return false;
 		
-		( (GadgetImpl) gadget ).setVersion( GADGET_VERSION );
+		gadget.setVersion( GADGET_VERSION );
 		
 		for ( Effect eff : gadget.getEffects( ) )
 		{
@@ -643,8 +643,7 @@ public class GadgetsModelUtil extends GadgetsModelConstants
 	 */
 	public static AggregateDefinition createAggregateDefinition( )
 	{
-		AggregateDefinition aggrDef = GadgetsFactory.eINSTANCE.createAggregateDefinition( );
-		return aggrDef;
+		return GadgetsFactory.eINSTANCE.createAggregateDefinition( );
 	}
 
 	/**
