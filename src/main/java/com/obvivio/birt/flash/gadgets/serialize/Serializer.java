@@ -153,10 +153,7 @@ public class Serializer {
 
 		Map<String, Object> options = new HashMap<String, Object>();
 		options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
-		{
-			Map<Object, Object> mapXmlNameToFeature = mapXmlNameToFeaturePool.get();
-			options.put(XMLResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP, mapXmlNameToFeature);
-		}
+		options.put(XMLResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP, mapXmlNameToFeaturePool.get());
 		options.put(XMLResource.OPTION_USE_PARSER_POOL, XmlParserPoolEMF);
 		if (bStripHeaders) {
 			options.put(XMLResource.OPTION_DECLARE_XML, Boolean.FALSE);
