@@ -3,6 +3,8 @@ package com.obvivio.birt.chart.serialize;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,6 +43,22 @@ public class ActuateChartParser
 
 	private static final CopyOnWriteArrayList<EPackage> packages = new CopyOnWriteArrayList<EPackage>( );
 
+	/**
+	 * SAX features that keep a document from loading external entities or DTDs. The EMF loads of
+	 * gadget resources pass the same map as their parser features.
+	 */
+	public static final Map<String, Boolean> SECURE_PARSER_FEATURES;
+
+	static
+	{
+		Map<String, Boolean> features = new HashMap<String, Boolean>( );
+		features.put( XMLConstants.FEATURE_SECURE_PROCESSING, Boolean.TRUE );
+		features.put( "http://xml.org/sax/features/external-general-entities", Boolean.FALSE ); //$NON-NLS-1$
+		features.put( "http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE ); //$NON-NLS-1$
+		features.put( "http://apache.org/xml/features/nonvalidating/load-external-dtd", Boolean.FALSE ); //$NON-NLS-1$
+		SECURE_PARSER_FEATURES = Collections.unmodifiableMap( features );
+	}
+
 	private ActuateChartParser( )
 	{
 	}
@@ -60,10 +78,10 @@ public class ActuateChartParser
 	{
 		Handler handler = new Handler( );
 		SAXParserFactory factory = SAXParserFactory.newInstance( );
-		factory.setFeature( XMLConstants.FEATURE_SECURE_PROCESSING, true );
-		factory.setFeature( "http://xml.org/sax/features/external-general-entities", false ); //$NON-NLS-1$
-		factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false ); //$NON-NLS-1$
-		factory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false ); //$NON-NLS-1$
+		for ( Map.Entry<String, Boolean> feature : SECURE_PARSER_FEATURES.entrySet( ) )
+		{
+			factory.setFeature( feature.getKey( ), feature.getValue( ).booleanValue( ) );
+		}
 		factory.newSAXParser( ).parse( in, handler );
 		return handler.top;
 	}

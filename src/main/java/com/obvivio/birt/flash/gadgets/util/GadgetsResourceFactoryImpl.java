@@ -1,11 +1,7 @@
 package com.obvivio.birt.flash.gadgets.util;
 
+import com.obvivio.birt.chart.serialize.ActuateChartParser;
 import com.obvivio.birt.flash.gadgets.GadgetsPackage;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.xml.XMLConstants;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -61,12 +57,8 @@ public class GadgetsResourceFactoryImpl extends ResourceFactoryImpl
 		result.getDefaultLoadOptions( ).put( XMLResource.OPTION_USE_LEXICAL_HANDLER,
 				Boolean.valueOf( true ) ); 
 		// External entities and DTDs are not loaded, as in ActuateChartParser.
-		Map<String, Boolean> parserFeatures = new HashMap<String, Boolean>( );
-		parserFeatures.put( XMLConstants.FEATURE_SECURE_PROCESSING, Boolean.TRUE );
-		parserFeatures.put( "http://xml.org/sax/features/external-general-entities", Boolean.FALSE ); //$NON-NLS-1$
-		parserFeatures.put( "http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE ); //$NON-NLS-1$
-		parserFeatures.put( "http://apache.org/xml/features/nonvalidating/load-external-dtd", Boolean.FALSE ); //$NON-NLS-1$
-		result.getDefaultLoadOptions( ).put( XMLResource.OPTION_PARSER_FEATURES, parserFeatures );
+		result.getDefaultLoadOptions( ).put( XMLResource.OPTION_PARSER_FEATURES,
+				ActuateChartParser.SECURE_PARSER_FEATURES );
 		return result;
 	}
 
