@@ -154,20 +154,16 @@ public class AggregateDefinitionImpl extends EObjectImpl implements AggregateDef
     {
       final ListIterator<String> iter = src.getAggregateParameters( )
       .listIterator( );
-      // Elements are copied into a new list bound to this object and feature, so the two objects
+      // Elements are copied into this object's own list, bound to its feature, so the two objects
       // never share a list. For example, three source parameters give a list holding the same
       // three strings.
-      final EDataTypeEList<String> list = new EDataTypeEList<String>( String.class,
-          this,
-          GadgetsPackage.AGGREGATE_DEFINITION__AGGREGATE_PARAMETERS );
+      final EList<String> list = getAggregateParameters( );
 
       while ( iter.hasNext( ) )
       {
         String element = iter.next( );
-        list.basicAdd( element, null );
+        list.add( element );
       }
-
-      this.aggregateParameters = list;
     }
   }
   
